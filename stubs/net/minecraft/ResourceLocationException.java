@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.ResourceLocationException: only what the statue_girl mod calls.
+package net.minecraft;
+
+public class ResourceLocationException extends RuntimeException {
+    public ResourceLocationException(String message) {
+        super(message);
+    }
+
+    public ResourceLocationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

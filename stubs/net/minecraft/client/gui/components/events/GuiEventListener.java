@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.gui.components.events.GuiEventListener: only what the statue_girl mod calls.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+        default boolean m_6375_(double mouseX, double mouseY, int button) {
+        return false;
+    }
+
+        default boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+        return false;
+    }
+
+        default boolean m_6050_(double mouseX, double mouseY, double delta) {
+        return false;
+    }
+
+        default boolean isMouseOver(double mouseX, double mouseY) {
+        return false;
+    }
+}

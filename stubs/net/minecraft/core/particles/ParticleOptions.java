@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.core.particles.ParticleOptions: only what the statue_girl mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+        ParticleType<?> m_6012_();
+
+        String m_5942_();
+}

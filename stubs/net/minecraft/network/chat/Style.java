@@ -1,0 +1,122 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Style: only what the statue_girl mod calls.
+package net.minecraft.network.chat;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.ChatFormatting;
+
+public class Style {
+        public static final Style f_131099_ = new Style(null, null, null, null, null, null);
+
+    @Nullable
+    private final TextColor color;
+    @Nullable
+    private final Boolean bold;
+    @Nullable
+    private final Boolean italic;
+    @Nullable
+    private final Boolean underlined;
+    @Nullable
+    private final Boolean strikethrough;
+    @Nullable
+    private final Boolean obfuscated;
+
+    private Style(@Nullable TextColor color, @Nullable Boolean bold, @Nullable Boolean italic, @Nullable Boolean underlined,
+                  @Nullable Boolean strikethrough, @Nullable Boolean obfuscated) {
+        this.color = color;
+        this.bold = bold;
+        this.italic = italic;
+        this.underlined = underlined;
+        this.strikethrough = strikethrough;
+        this.obfuscated = obfuscated;
+    }
+
+        @Nullable
+    public TextColor m_131135_() {
+        return this.color;
+    }
+
+        public boolean m_131154_() {
+        return this.bold == Boolean.TRUE;
+    }
+
+        public boolean m_131161_() {
+        return this.italic == Boolean.TRUE;
+    }
+
+        public boolean m_131168_() {
+        return this.strikethrough == Boolean.TRUE;
+    }
+
+        public boolean m_131171_() {
+        return this.underlined == Boolean.TRUE;
+    }
+
+        public boolean m_131176_() {
+        return this.obfuscated == Boolean.TRUE;
+    }
+
+        public boolean m_131179_() {
+        return this == f_131099_ || this.equals(f_131099_);
+    }
+
+        public Style m_131148_(@Nullable TextColor color) {
+        return new Style(color, this.bold, this.italic, this.underlined, this.strikethrough, this.obfuscated);
+    }
+
+        public Style m_131140_(@Nullable ChatFormatting formatting) {
+        return this.m_131148_(formatting != null ? TextColor.m_131270_(formatting) : null);
+    }
+
+        public Style m_131157_(ChatFormatting formatting) {
+        TextColor c = this.color;
+        Boolean b = this.bold;
+        Boolean i = this.italic;
+        Boolean s = this.strikethrough;
+        Boolean u = this.underlined;
+        Boolean o = this.obfuscated;
+        switch (formatting) {
+            case OBFUSCATED -> o = true;
+            case BOLD -> b = true;
+            case STRIKETHROUGH -> s = true;
+            case UNDERLINE -> u = true;
+            case ITALIC -> i = true;
+            case RESET -> {
+                return f_131099_;
+            }
+            default -> c = TextColor.m_131270_(formatting);
+        }
+        return new Style(c, b, i, u, s, o);
+    }
+
+        public Style m_131152_(ChatFormatting... formats) {
+        Style style = this;
+        for (ChatFormatting f : formats) {
+            style = style.m_131157_(f);
+        }
+        return style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Style s && Objects.equals(this.color, s.color) && Objects.equals(this.bold, s.bold)
+                && Objects.equals(this.italic, s.italic) && Objects.equals(this.underlined, s.underlined)
+                && Objects.equals(this.strikethrough, s.strikethrough) && Objects.equals(this.obfuscated, s.obfuscated);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.color, this.bold, this.italic, this.underlined, this.strikethrough, this.obfuscated);
+    }
+
+    @Override
+    public String toString() {
+        return "Style{color=" + this.color + ", bold=" + this.bold + ", italic=" + this.italic + ", underlined="
+                + this.underlined + ", strikethrough=" + this.strikethrough + ", obfuscated=" + this.obfuscated + "}";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.inventory.MenuType: only what the statue_girl mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+    private final MenuSupplier<T> constructor;
+
+        public MenuType(MenuSupplier<T> constructor) {
+        this.constructor = constructor;
+    }
+
+        public T m_39985_(int containerId, Inventory inventory) {
+        return this.constructor.create(containerId, inventory);
+    }
+
+        public MenuSupplier<T> supplier() {
+        return this.constructor;
+    }
+
+    public interface MenuSupplier<T extends AbstractContainerMenu> {
+        T create(int containerId, Inventory inventory);
+    }
+}

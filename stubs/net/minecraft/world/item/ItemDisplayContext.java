@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.ItemDisplayContext: only what the statue_girl mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum ItemDisplayContext implements StringRepresentable {
+    NONE("none"),
+    THIRD_PERSON_LEFT_HAND("thirdperson_lefthand"),
+    THIRD_PERSON_RIGHT_HAND("thirdperson_righthand"),
+    FIRST_PERSON_LEFT_HAND("firstperson_lefthand"),
+    FIRST_PERSON_RIGHT_HAND("firstperson_righthand"),
+    HEAD("head"),
+    GUI("gui"),
+    GROUND("ground"),
+    FIXED("fixed");
+
+    private final String name;
+
+    ItemDisplayContext(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String m_7912_() {
+        return this.name;
+    }
+
+        public boolean m_269069_() {
+        return this == FIRST_PERSON_LEFT_HAND || this == FIRST_PERSON_RIGHT_HAND;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.item.TridentItem: only what the statue_girl mod calls.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+    public TridentItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 47 net.minecraftforge.registries.IForgeRegistry: only what the statue_girl mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceKey<Registry<V>> getRegistryKey();
+
+        @Nullable
+    V getValue(ResourceLocation key);
+
+        @Nullable
+    ResourceLocation getKey(V value);
+
+    boolean containsKey(ResourceLocation key);
+
+    boolean containsValue(V value);
+
+    boolean isEmpty();
+
+        Collection<V> getValues();
+
+        Set<ResourceLocation> getKeys();
+
+        void register(ResourceLocation id, V value);
+}

@@ -48,20 +48,20 @@ public enum ChatFormatting {
         this.color = color;
     }
 
-        public boolean m_126661_() {
+    public boolean m_126661_() {
         return this.isFormat;
     }
 
-        public boolean m_126664_() {
+    public boolean m_126664_() {
         return !this.isFormat && this != RESET;
     }
 
-        @Nullable
+    @Nullable
     public Integer m_126665_() {
         return this.color;
     }
 
-        public String m_126666_() {
+    public String m_126666_() {
         return this.name().toLowerCase(java.util.Locale.ROOT);
     }
 

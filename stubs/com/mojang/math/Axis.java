@@ -5,13 +5,13 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-        Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
-        Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
-        Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
+    Axis f_252529_ = radians -> new Quaternionf().rotationX(radians);
+    Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);
+    Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
 
-        Quaternionf rotation(float radians);
+    Quaternionf rotation(float radians);
 
-        default Quaternionf m_252977_(float degrees) {
+    default Quaternionf m_252977_(float degrees) {
         return this.rotation(degrees * ((float) Math.PI / 180.0F));
     }
 }

@@ -13,20 +13,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
-        public static final int GUI_WIDTH = 427;
+    public static final int GUI_WIDTH = 427;
     public static final int GUI_HEIGHT = 240;
 
     private static final Minecraft INSTANCE = new Minecraft();
 
-        @Nullable
+    @Nullable
     public Player f_91074_;
-        @Nullable
+    @Nullable
     public Level f_91073_;
-        @Nullable
+    @Nullable
     public Screen f_91080_;
-        @Nullable
+    @Nullable
     public MultiPlayerGameMode f_91072_;
-        public final Font font = new Font();
+    public final Font font = new Font();
 
     private final SoundManager soundManager = new SoundManager();
     private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -36,26 +36,26 @@ public class Minecraft {
         this.f_91072_ = new MultiPlayerGameMode(this);
     }
 
-        public static Minecraft m_91087_() {
+    public static Minecraft m_91087_() {
         return INSTANCE;
     }
 
-        public void m_91152_(@Nullable Screen screen) {
+    public void m_91152_(@Nullable Screen screen) {
         this.f_91080_ = screen;
         if (screen != null) {
             screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
         }
     }
 
-        public SoundManager m_91106_() {
+    public SoundManager m_91106_() {
         return soundManager;
     }
 
-        public BlockRenderDispatcher m_91289_() {
+    public BlockRenderDispatcher m_91289_() {
         return blockRenderer;
     }
 
-        public ItemRenderer m_91291_() {
+    public ItemRenderer m_91291_() {
         return itemRenderer;
     }
 }

@@ -35,19 +35,19 @@ public enum Direction implements StringRepresentable {
         this.normal = new Vec3i(stepX, stepY, stepZ);
     }
 
-        public int m_122411_() {
+    public int m_122411_() {
         return this.data3d;
     }
 
-        public int m_122416_() {
+    public int m_122416_() {
         return this.data2d;
     }
 
-        public Direction m_122424_() {
+    public Direction m_122424_() {
         return values()[this.oppositeIndex];
     }
 
-        public Direction m_122427_() {
+    public Direction m_122427_() {
         return switch (this) {
             case NORTH -> EAST;
             case EAST -> SOUTH;
@@ -57,7 +57,7 @@ public enum Direction implements StringRepresentable {
         };
     }
 
-        public Direction m_122428_() {
+    public Direction m_122428_() {
         return switch (this) {
             case NORTH -> WEST;
             case EAST -> NORTH;
@@ -67,47 +67,47 @@ public enum Direction implements StringRepresentable {
         };
     }
 
-        public int m_122429_() {
+    public int m_122429_() {
         return this.normal.m_123341_();
     }
 
-        public int m_122430_() {
+    public int m_122430_() {
         return this.normal.m_123342_();
     }
 
-        public int m_122431_() {
+    public int m_122431_() {
         return this.normal.m_123343_();
     }
 
-        public Vec3i m_122436_() {
+    public Vec3i m_122436_() {
         return this.normal;
     }
 
-        public String m_122433_() {
+    public String m_122433_() {
         return this.name;
     }
 
-        public Axis m_122434_() {
+    public Axis m_122434_() {
         return this.axis;
     }
 
-        public float m_122435_() {
+    public float m_122435_() {
         return (float) ((this.data2d & 3) * 90);
     }
 
-        public static Direction m_122407_(int data2d) {
+    public static Direction m_122407_(int data2d) {
         return BY_2D[Math.abs(data2d % BY_2D.length)];
     }
 
-        public static Direction m_122364_(double yRot) {
+    public static Direction m_122364_(double yRot) {
         return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
     }
 
-        public static Direction m_122376_(int data3d) {
+    public static Direction m_122376_(int data3d) {
         return values()[Math.abs(data3d % values().length)];
     }
 
-        @Nullable
+    @Nullable
     public static Direction m_122402_(@Nullable String name) {
         for (Direction d : values()) {
             if (d.name.equals(name)) {
@@ -127,7 +127,7 @@ public enum Direction implements StringRepresentable {
         return this.name;
     }
 
-        public enum Axis implements StringRepresentable, Predicate<Direction> {
+    public enum Axis implements StringRepresentable, Predicate<Direction> {
         X("x"),
         Y("y"),
         Z("z");
@@ -138,15 +138,15 @@ public enum Direction implements StringRepresentable {
             this.name = name;
         }
 
-                public boolean m_122478_() {
+        public boolean m_122478_() {
             return this == Y;
         }
 
-                public boolean m_122479_() {
+        public boolean m_122479_() {
             return this != Y;
         }
 
-                public String m_122477_() {
+        public String m_122477_() {
             return this.name;
         }
 
@@ -166,7 +166,7 @@ public enum Direction implements StringRepresentable {
         }
     }
 
-        public enum Plane implements Iterable<Direction>, Predicate<Direction> {
+    public enum Plane implements Iterable<Direction>, Predicate<Direction> {
         HORIZONTAL(NORTH, EAST, SOUTH, WEST),
         VERTICAL(UP, DOWN);
 

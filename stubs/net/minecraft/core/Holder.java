@@ -4,14 +4,14 @@ package net.minecraft.core;
 import java.util.function.Supplier;
 
 public interface Holder<T> extends Supplier<T> {
-        T m_203334_();
+    T m_203334_();
 
     @Override
     default T get() {
         return this.m_203334_();
     }
 
-        static <T> Holder<T> m_205709_(T value) {
+    static <T> Holder<T> m_205709_(T value) {
         return new Direct<>(value);
     }
 
@@ -22,7 +22,7 @@ public interface Holder<T> extends Supplier<T> {
         }
     }
 
-        class Reference<T> implements Holder<T> {
+    class Reference<T> implements Holder<T> {
         private final T value;
 
         public Reference(T value) {

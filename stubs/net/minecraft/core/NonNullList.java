@@ -14,15 +14,15 @@ public class NonNullList<E> extends AbstractList<E> {
     @Nullable
     private final E defaultValue;
 
-        public static <E> NonNullList<E> m_122779_() {
+    public static <E> NonNullList<E> m_122779_() {
         return new NonNullList<>(new ArrayList<>(), null);
     }
 
-        public static <E> NonNullList<E> m_182647_(int capacity) {
+    public static <E> NonNullList<E> m_182647_(int capacity) {
         return new NonNullList<>(new ArrayList<>(capacity), null);
     }
 
-        public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
+    public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
         Objects.requireNonNull(defaultValue);
         Object[] values = new Object[size];
         Arrays.fill(values, defaultValue);
@@ -31,7 +31,7 @@ public class NonNullList<E> extends AbstractList<E> {
         return new NonNullList<>(fixed, defaultValue);
     }
 
-        @SafeVarargs
+    @SafeVarargs
     public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
         return new NonNullList<>(Arrays.asList(elements), defaultValue);
     }
@@ -68,7 +68,7 @@ public class NonNullList<E> extends AbstractList<E> {
         return this.list.size();
     }
 
-        @Override
+    @Override
     public void clear() {
         if (this.defaultValue == null) {
             super.clear();

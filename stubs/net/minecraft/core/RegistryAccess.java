@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public interface RegistryAccess {
-        RegistryAccess f_243945_ = new RegistryAccess() {
+    RegistryAccess f_243945_ = new RegistryAccess() {
         @Override
         public String toString() {
             return "RegistryAccess.EMPTY";

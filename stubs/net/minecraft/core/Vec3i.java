@@ -14,19 +14,19 @@ public class Vec3i implements Comparable<Vec3i> {
         this.z = z;
     }
 
-        public int m_123341_() {
+    public int m_123341_() {
         return this.x;
     }
 
-        public int m_123342_() {
+    public int m_123342_() {
         return this.y;
     }
 
-        public int m_123343_() {
+    public int m_123343_() {
         return this.z;
     }
 
-        public double m_123331_(Vec3i other) {
+    public double m_123331_(Vec3i other) {
         double dx = this.x - other.x;
         double dy = this.y - other.y;
         double dz = this.z - other.z;

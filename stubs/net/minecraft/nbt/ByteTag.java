@@ -14,11 +14,11 @@ public class ByteTag extends NumericTag {
         this.data = data;
     }
 
-        public static ByteTag m_128266_(byte data) {
+    public static ByteTag m_128266_(byte data) {
         return data == 0 ? f_128257_ : data == 1 ? f_128258_ : new ByteTag(data);
     }
 
-        public static ByteTag m_128273_(boolean data) {
+    public static ByteTag m_128273_(boolean data) {
         return data ? f_128258_ : f_128257_;
     }
 

@@ -32,7 +32,7 @@ public class CompoundTag implements Tag {
         return new CompoundTag(map);
     }
 
-        @Nullable
+    @Nullable
     public static CompoundTag readNamedRoot(DataInput input) throws IOException {
         byte type = input.readByte();
         if (type == TAG_END) {
@@ -45,7 +45,7 @@ public class CompoundTag implements Tag {
         return read(input, 0);
     }
 
-        public void writeNamedRoot(DataOutput output) throws IOException {
+    public void writeNamedRoot(DataOutput output) throws IOException {
         output.writeByte(TAG_COMPOUND);
         output.writeUTF("");
         this.m_6434_(output);
@@ -69,55 +69,55 @@ public class CompoundTag implements Tag {
         return TAG_COMPOUND;
     }
 
-        public Set<String> m_128431_() {
+    public Set<String> m_128431_() {
         return this.tags.keySet();
     }
 
-        public int m_128440_() {
+    public int m_128440_() {
         return this.tags.size();
     }
 
-        public boolean m_128456_() {
+    public boolean m_128456_() {
         return this.tags.isEmpty();
     }
 
-        @Nullable
+    @Nullable
     public Tag m_128365_(String key, Tag value) {
         Objects.requireNonNull(value, "Null tag not allowed");
         return this.tags.put(key, value);
     }
 
-        public void m_128344_(String key, byte value) {
+    public void m_128344_(String key, byte value) {
         this.tags.put(key, ByteTag.m_128266_(value));
     }
 
-        public void m_128405_(String key, int value) {
+    public void m_128405_(String key, int value) {
         this.tags.put(key, IntTag.m_128679_(value));
     }
 
-        public void m_128359_(String key, String value) {
+    public void m_128359_(String key, String value) {
         this.tags.put(key, StringTag.m_129297_(value));
     }
 
-        public void m_128379_(String key, boolean value) {
+    public void m_128379_(String key, boolean value) {
         this.tags.put(key, ByteTag.m_128273_(value));
     }
 
-        @Nullable
+    @Nullable
     public Tag m_128423_(String key) {
         return this.tags.get(key);
     }
 
-        public byte m_128435_(String key) {
+    public byte m_128435_(String key) {
         Tag tag = this.tags.get(key);
         return tag == null ? TAG_END : tag.m_7060_();
     }
 
-        public boolean m_128441_(String key) {
+    public boolean m_128441_(String key) {
         return this.tags.containsKey(key);
     }
 
-        public boolean m_128425_(String key, int type) {
+    public boolean m_128425_(String key, int type) {
         int actual = this.m_128435_(key);
         if (actual == type) {
             return true;
@@ -129,23 +129,23 @@ public class CompoundTag implements Tag {
                 || actual == TAG_FLOAT || actual == TAG_DOUBLE;
     }
 
-        public byte m_128445_(String key) {
+    public byte m_128445_(String key) {
         return this.m_128425_(key, TAG_ANY_NUMERIC) ? ((NumericTag) this.tags.get(key)).m_7063_() : 0;
     }
 
-        public int m_128451_(String key) {
+    public int m_128451_(String key) {
         return this.m_128425_(key, TAG_ANY_NUMERIC) ? ((NumericTag) this.tags.get(key)).m_7047_() : 0;
     }
 
-        public String m_128461_(String key) {
+    public String m_128461_(String key) {
         return this.m_128425_(key, TAG_STRING) ? this.tags.get(key).m_7916_() : "";
     }
 
-        public CompoundTag m_128469_(String key) {
+    public CompoundTag m_128469_(String key) {
         return this.m_128425_(key, TAG_COMPOUND) ? (CompoundTag) this.tags.get(key) : new CompoundTag();
     }
 
-        public ListTag m_128437_(String key, int elementType) {
+    public ListTag m_128437_(String key, int elementType) {
         if (this.m_128425_(key, TAG_LIST)) {
             ListTag list = (ListTag) this.tags.get(key);
             if (list.isEmpty() || list.m_7264_() == elementType) {
@@ -155,11 +155,11 @@ public class CompoundTag implements Tag {
         return new ListTag();
     }
 
-        public boolean m_128471_(String key) {
+    public boolean m_128471_(String key) {
         return this.m_128445_(key) != 0;
     }
 
-        public void m_128473_(String key) {
+    public void m_128473_(String key) {
         this.tags.remove(key);
     }
 

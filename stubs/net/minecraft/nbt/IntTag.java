@@ -11,7 +11,7 @@ public class IntTag extends NumericTag {
         this.data = data;
     }
 
-        public static IntTag m_128679_(int data) {
+    public static IntTag m_128679_(int data) {
         return new IntTag(data);
     }
 

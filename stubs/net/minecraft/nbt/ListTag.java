@@ -49,7 +49,7 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return TAG_LIST;
     }
 
-        public byte m_7264_() {
+    public byte m_7264_() {
         return this.type;
     }
 

@@ -13,7 +13,7 @@ public class StringTag implements Tag {
         this.data = data;
     }
 
-        public static StringTag m_129297_(String data) {
+    public static StringTag m_129297_(String data) {
         return new StringTag(data);
     }
 

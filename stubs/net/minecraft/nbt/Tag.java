@@ -21,15 +21,15 @@ public interface Tag {
     byte TAG_LONG_ARRAY = 12;
     int TAG_ANY_NUMERIC = 99;
 
-        void m_6434_(DataOutput output) throws IOException;
+    void m_6434_(DataOutput output) throws IOException;
 
-        byte m_7060_();
+    byte m_7060_();
 
-        Tag m_6426_();
+    Tag m_6426_();
 
-        String m_7916_();
+    String m_7916_();
 
-        static Tag readPayload(byte type, DataInput input, int depth) throws IOException {
+    static Tag readPayload(byte type, DataInput input, int depth) throws IOException {
         if (depth > 512) {
             throw new IOException("Tried to read NBT tag with too high complexity, depth > 512");
         }

@@ -28,15 +28,15 @@ public class FriendlyByteBuf {
         this.source = source;
     }
 
-        public static FriendlyByteBuf create() {
+    public static FriendlyByteBuf create() {
         return new FriendlyByteBuf(Unpooled.buffer());
     }
 
-        public ByteBuf unwrap() {
+    public ByteBuf unwrap() {
         return this.source;
     }
 
-        public static int m_130053_(int value) {
+    public static int m_130053_(int value) {
         for (int i = 1; i < 5; i++) {
             if ((value & -1 << i * 7) == 0) {
                 return i;
@@ -45,7 +45,7 @@ public class FriendlyByteBuf {
         return 5;
     }
 
-        public FriendlyByteBuf m_130130_(int value) {
+    public FriendlyByteBuf m_130130_(int value) {
         while ((value & -128) != 0) {
             this.source.writeByte(value & 127 | 128);
             value >>>= 7;
@@ -54,7 +54,7 @@ public class FriendlyByteBuf {
         return this;
     }
 
-        public int m_130242_() {
+    public int m_130242_() {
         int value = 0;
         int shift = 0;
         byte b;
@@ -68,7 +68,7 @@ public class FriendlyByteBuf {
         return value;
     }
 
-        public FriendlyByteBuf m_130070_(String text) {
+    public FriendlyByteBuf m_130070_(String text) {
         if (text.length() > MAX_STRING_LENGTH) {
             throw new IllegalArgumentException("String too big (was " + text.length() + " characters, max " + MAX_STRING_LENGTH + ")");
         }
@@ -78,7 +78,7 @@ public class FriendlyByteBuf {
         return this;
     }
 
-        public String m_130277_() {
+    public String m_130277_() {
         int length = this.m_130242_();
         if (length > MAX_STRING_LENGTH * 3) {
             throw new IllegalArgumentException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + MAX_STRING_LENGTH * 3 + ")");
@@ -91,24 +91,24 @@ public class FriendlyByteBuf {
         return text;
     }
 
-        public FriendlyByteBuf m_130085_(ResourceLocation id) {
+    public FriendlyByteBuf m_130085_(ResourceLocation id) {
         return this.m_130070_(id.toString());
     }
 
-        public ResourceLocation m_130281_() {
+    public ResourceLocation m_130281_() {
         return new ResourceLocation(this.m_130277_());
     }
 
-        public FriendlyByteBuf m_130064_(BlockPos pos) {
+    public FriendlyByteBuf m_130064_(BlockPos pos) {
         this.source.writeLong(pos.m_121878_());
         return this;
     }
 
-        public BlockPos m_130135_() {
+    public BlockPos m_130135_() {
         return BlockPos.m_122022_(this.source.readLong());
     }
 
-        public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+    public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
         if (tag == null) {
             this.source.writeByte(0);
         } else {
@@ -121,7 +121,7 @@ public class FriendlyByteBuf {
         return this;
     }
 
-        @Nullable
+    @Nullable
     public CompoundTag m_130260_() {
         try {
             return CompoundTag.readNamedRoot(new ByteBufInputStream(this.source));
@@ -130,7 +130,7 @@ public class FriendlyByteBuf {
         }
     }
 
-        public FriendlyByteBuf m_130055_(ItemStack stack) {
+    public FriendlyByteBuf m_130055_(ItemStack stack) {
         if (stack.m_41619_()) {
             this.source.writeBoolean(false);
         } else {
@@ -147,7 +147,7 @@ public class FriendlyByteBuf {
         return this;
     }
 
-        public ItemStack m_130267_() {
+    public ItemStack m_130267_() {
         if (!this.source.readBoolean()) {
             return ItemStack.f_41583_;
         }

@@ -18,11 +18,11 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
-        public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
         return intern(registry.location, location);
     }
 
-        public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+    public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
         return intern(ROOT, location);
     }
 
@@ -32,11 +32,11 @@ public class ResourceKey<T> {
         return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> new ResourceKey<>(registryName, location));
     }
 
-        public ResourceLocation m_135782_() {
+    public ResourceLocation m_135782_() {
         return location;
     }
 
-        public ResourceLocation m_211136_() {
+    public ResourceLocation m_211136_() {
         return registryName;
     }
 

@@ -42,7 +42,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return parts;
     }
 
-        @Nullable
+    @Nullable
     public static ResourceLocation m_135820_(String id) {
         try {
             return new ResourceLocation(id);
@@ -51,15 +51,15 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         }
     }
 
-        public String m_135815_() {
+    public String m_135815_() {
         return this.path;
     }
 
-        public String m_135827_() {
+    public String m_135827_() {
         return this.namespace;
     }
 
-        public String m_214298_() {
+    public String m_214298_() {
         return this.namespace + "." + this.path;
     }
 

@@ -14,19 +14,19 @@ public class SoundEvent {
         this.newSystem = newSystem;
     }
 
-        public static SoundEvent m_262824_(ResourceLocation location) {
+    public static SoundEvent m_262824_(ResourceLocation location) {
         return new SoundEvent(location, 16.0F, false);
     }
 
-        public static SoundEvent m_262856_(ResourceLocation location, float range) {
+    public static SoundEvent m_262856_(ResourceLocation location, float range) {
         return new SoundEvent(location, range, true);
     }
 
-        public ResourceLocation m_11660_() {
+    public ResourceLocation m_11660_() {
         return this.location;
     }
 
-        public float m_215668_(float volume) {
+    public float m_215668_(float volume) {
         if (this.newSystem) {
             return this.range;
         }

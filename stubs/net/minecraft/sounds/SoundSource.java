@@ -19,7 +19,7 @@ public enum SoundSource {
         this.name = name;
     }
 
-        public String m_12676_() {
+    public String m_12676_() {
         return this.name;
     }
 }

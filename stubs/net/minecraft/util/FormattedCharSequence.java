@@ -9,9 +9,9 @@ import net.minecraft.network.chat.Style;
 public interface FormattedCharSequence {
     FormattedCharSequence f_13691_ = sink -> true;
 
-        boolean m_13731_(FormattedCharSink sink);
+    boolean m_13731_(FormattedCharSink sink);
 
-        static FormattedCharSequence m_13714_(String text, Style style) {
+    static FormattedCharSequence m_13714_(String text, Style style) {
         return text.isEmpty() ? f_13691_ : sink -> {
             int index = 0;
             while (index < text.length()) {
@@ -25,7 +25,7 @@ public interface FormattedCharSequence {
         };
     }
 
-        static FormattedCharSequence m_13722_(List<FormattedCharSequence> parts) {
+    static FormattedCharSequence m_13722_(List<FormattedCharSequence> parts) {
         if (parts.isEmpty()) {
             return f_13691_;
         }

@@ -5,5 +5,5 @@ import net.minecraft.network.chat.Style;
 
 @FunctionalInterface
 public interface FormattedCharSink {
-        boolean m_6411_(int position, Style style, int codePoint);
+    boolean m_6411_(int position, Style style, int codePoint);
 }

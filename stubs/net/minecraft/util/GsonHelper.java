@@ -7,18 +7,18 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
 public class GsonHelper {
-        public static int m_13824_(JsonObject json, String member, int fallback) {
+    public static int m_13824_(JsonObject json, String member, int fallback) {
         return json.has(member) ? convertToInt(json.get(member), member) : fallback;
     }
 
-        public static String m_13906_(JsonObject json, String member) {
+    public static String m_13906_(JsonObject json, String member) {
         if (json.has(member)) {
             return convertToString(json.get(member), member);
         }
         throw new JsonSyntaxException("Missing " + member + ", expected to find a string");
     }
 
-        public static JsonObject m_13930_(JsonObject json, String member) {
+    public static JsonObject m_13930_(JsonObject json, String member) {
         if (json.has(member)) {
             JsonElement element = json.get(member);
             if (element.isJsonObject()) {
@@ -29,7 +29,7 @@ public class GsonHelper {
         throw new JsonSyntaxException("Missing " + member + ", expected to find a JsonObject");
     }
 
-        public static JsonArray m_13933_(JsonObject json, String member) {
+    public static JsonArray m_13933_(JsonObject json, String member) {
         if (json.has(member)) {
             JsonElement element = json.get(member);
             if (element.isJsonArray()) {

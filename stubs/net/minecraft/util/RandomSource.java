@@ -5,29 +5,29 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicLong;
 
 public interface RandomSource {
-        static RandomSource m_216327_() {
+    static RandomSource m_216327_() {
         return m_216335_(Seeds.next());
     }
 
-        static RandomSource m_216335_(long seed) {
+    static RandomSource m_216335_(long seed) {
         return new Legacy(seed);
     }
 
-        void m_188584_(long seed);
+    void m_188584_(long seed);
 
-        int m_188502_();
+    int m_188502_();
 
-        int m_188503_(int bound);
+    int m_188503_(int bound);
 
-        long m_188505_();
+    long m_188505_();
 
-        boolean m_188499_();
+    boolean m_188499_();
 
-        float m_188501_();
+    float m_188501_();
 
-        double m_188500_();
+    double m_188500_();
 
-        double m_188583_();
+    double m_188583_();
 
     final class Seeds {
         private static final AtomicLong UNIQUIFIER = new AtomicLong(8682522807148012L);

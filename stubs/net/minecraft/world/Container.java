@@ -7,29 +7,29 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
     int LARGE_MAX_STACK_SIZE = 64;
 
-        int m_6643_();
+    int m_6643_();
 
-        boolean m_7983_();
+    boolean m_7983_();
 
-        ItemStack m_8020_(int slot);
+    ItemStack m_8020_(int slot);
 
-        ItemStack m_7407_(int slot, int amount);
+    ItemStack m_7407_(int slot, int amount);
 
-        ItemStack m_8016_(int slot);
+    ItemStack m_8016_(int slot);
 
-        void m_6836_(int slot, ItemStack stack);
+    void m_6836_(int slot, ItemStack stack);
 
-        default int m_6893_() {
+    default int m_6893_() {
         return LARGE_MAX_STACK_SIZE;
     }
 
-        void m_6596_();
+    void m_6596_();
 
-        boolean m_6542_(Player player);
+    boolean m_6542_(Player player);
 
-        default boolean m_7013_(int slot, ItemStack stack) {
+    default boolean m_7013_(int slot, ItemStack stack) {
         return true;
     }
 
-        void m_6211_();
+    void m_6211_();
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-        public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
+    public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {
         if (stack.m_41619_()) {
             return;
         }

@@ -8,19 +8,19 @@ public enum InteractionResult {
     PASS,
     FAIL;
 
-        public boolean m_19077_() {
+    public boolean m_19077_() {
         return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
     }
 
-        public boolean m_19080_() {
+    public boolean m_19080_() {
         return this == SUCCESS;
     }
 
-        public boolean m_146666_() {
+    public boolean m_146666_() {
         return this == SUCCESS || this == CONSUME;
     }
 
-        public static InteractionResult m_19078_(boolean isClientSide) {
+    public static InteractionResult m_19078_(boolean isClientSide) {
         return isClientSide ? SUCCESS : CONSUME;
     }
 }

@@ -23,14 +23,14 @@ public class SimpleContainer implements Container {
         this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
     }
 
-        public void m_19164_(ContainerListener listener) {
+    public void m_19164_(ContainerListener listener) {
         if (this.listeners == null) {
             this.listeners = new ArrayList<>();
         }
         this.listeners.add(listener);
     }
 
-        public void m_19181_(ContainerListener listener) {
+    public void m_19181_(ContainerListener listener) {
         if (this.listeners != null) {
             this.listeners.remove(listener);
         }

@@ -40,7 +40,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
         return loaded;
     }
 
-        public List<ConfigValue<?>> getValues() {
+    public List<ConfigValue<?>> getValues() {
         return values;
     }
 
@@ -57,7 +57,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
         public Builder() {
         }
 
-                public Builder comment(String comment) {
+        public Builder comment(String comment) {
             this.pendingComment = comment;
             return this;
         }
@@ -67,7 +67,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return this;
         }
 
-                public Builder push(String path) {
+        public Builder push(String path) {
             currentPath.addAll(split(path));
             return this;
         }
@@ -183,7 +183,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return comment;
         }
 
-                @Override
+        @Override
         public T get() {
             if (spec == null) {
                 throw new IllegalStateException("Cannot get config value before spec is built");
@@ -194,7 +194,7 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return cachedValue;
         }
 
-                public boolean test(@Nullable Object raw) {
+        public boolean test(@Nullable Object raw) {
             return raw != null && validator.test(raw);
         }
 

@@ -21,14 +21,14 @@ public class ModLoadingContext {
         this.modEventBus = modEventBus;
     }
 
-        public static synchronized ModLoadingContext get() {
+    public static synchronized ModLoadingContext get() {
         if (active == null) {
             throw new IllegalStateException("No mod is being loaded: ModLoadingContext is only available while the loader runs");
         }
         return active;
     }
 
-        public static synchronized ModLoadingContext activate(String modId, IEventBus modEventBus) {
+    public static synchronized ModLoadingContext activate(String modId, IEventBus modEventBus) {
         active = new ModLoadingContext(modId, modEventBus);
         return active;
     }
@@ -37,7 +37,7 @@ public class ModLoadingContext {
         return modId;
     }
 
-        public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
+    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
         configs.add(new ModConfig(type, spec, modId));
     }
 
@@ -45,11 +45,11 @@ public class ModLoadingContext {
         configs.add(new ModConfig(type, spec, modId, fileName));
     }
 
-        public IEventBus modEventBus() {
+    public IEventBus modEventBus() {
         return modEventBus;
     }
 
-        public List<ModConfig> configs() {
+    public List<ModConfig> configs() {
         return Collections.unmodifiableList(configs);
     }
 }

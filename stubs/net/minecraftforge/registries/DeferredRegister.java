@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(key, modid);
     }
 
-        @SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(final String name, final Supplier<? extends I> sup) {
         if (seenRegisterEvent) {
             throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
@@ -48,7 +48,7 @@ public class DeferredRegister<T> {
         return ret;
     }
 
-        public void register(IEventBus bus) {
+    public void register(IEventBus bus) {
         if (attached) {
             throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
         }
@@ -69,7 +69,7 @@ public class DeferredRegister<T> {
         }
     }
 
-        public Collection<RegistryObject<T>> getEntries() {
+    public Collection<RegistryObject<T>> getEntries() {
         return Collections.unmodifiableSet(entries.keySet());
     }
 

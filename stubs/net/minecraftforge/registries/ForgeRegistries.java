@@ -29,11 +29,11 @@ public class ForgeRegistries {
     private ForgeRegistries() {
     }
 
-        public static IForgeRegistry<CreativeModeTab> creativeTabs() {
+    public static IForgeRegistry<CreativeModeTab> creativeTabs() {
         return CREATIVE_MODE_TABS;
     }
 
-        public static final class Keys {
+    public static final class Keys {
         public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
         public static final ResourceKey<Registry<Item>> ITEMS = key("item");
         public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");

@@ -30,16 +30,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         this.key = key;
     }
 
-        @SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     public static synchronized <V> ForgeRegistry<V> forKey(ResourceKey<? extends Registry<V>> key) {
         return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
     }
 
-        public static synchronized List<ForgeRegistry<?>> all() {
+    public static synchronized List<ForgeRegistry<?>> all() {
         return List.copyOf(REGISTRIES.values());
     }
 
-        public static void bootstrapVanilla() {
+    public static void bootstrapVanilla() {
         if (bootstrapped) {
             return;
         }

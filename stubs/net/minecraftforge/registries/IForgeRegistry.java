@@ -13,10 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
     ResourceKey<Registry<V>> getRegistryKey();
 
-        @Nullable
+    @Nullable
     V getValue(ResourceLocation key);
 
-        @Nullable
+    @Nullable
     ResourceLocation getKey(V value);
 
     boolean containsKey(ResourceLocation key);
@@ -25,9 +25,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
     boolean isEmpty();
 
-        Collection<V> getValues();
+    Collection<V> getValues();
 
-        Set<ResourceLocation> getKeys();
+    Set<ResourceLocation> getKeys();
 
-        void register(ResourceLocation id, V value);
+    void register(ResourceLocation id, V value);
 }

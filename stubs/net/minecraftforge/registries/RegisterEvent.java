@@ -25,7 +25,7 @@ public class RegisterEvent extends Event {
         return registry;
     }
 
-        @SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> valueSupplier) {
         if (key == registryKey) {
             ((ForgeRegistry<T>) registry).register(id, valueSupplier.get());

@@ -25,7 +25,7 @@ public final class RegistryObject<T> implements Supplier<T> {
         this.value = newValue;
     }
 
-        @Override
+    @Override
     public T get() {
         T current = this.value;
         Objects.requireNonNull(current, () -> "Registry Object not present: " + this.id);

@@ -16,7 +16,7 @@ public final class RenderSystem {
         }
     }
 
-        public static float[] getShaderColor() {
+    public static float[] getShaderColor() {
         synchronized (SHADER_COLOR) {
             return SHADER_COLOR.clone();
         }

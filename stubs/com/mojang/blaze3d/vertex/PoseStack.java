@@ -15,16 +15,16 @@ public class PoseStack {
         poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
     }
 
-        public void m_85837_(double x, double y, double z) {
+    public void m_85837_(double x, double y, double z) {
         this.m_252880_((float) x, (float) y, (float) z);
     }
 
-        public void m_252880_(float x, float y, float z) {
+    public void m_252880_(float x, float y, float z) {
         Pose pose = poseStack.getLast();
         pose.pose.translate(x, y, z);
     }
 
-        public void m_85841_(float x, float y, float z) {
+    public void m_85841_(float x, float y, float z) {
         Pose pose = poseStack.getLast();
         pose.pose.scale(x, y, z);
         if (x == y && y == z) {
@@ -41,33 +41,33 @@ public class PoseStack {
         pose.normal.scale(norm * ix, norm * iy, norm * iz);
     }
 
-        public void m_252781_(Quaternionf rotation) {
+    public void m_252781_(Quaternionf rotation) {
         Pose pose = poseStack.getLast();
         pose.pose.rotate(rotation);
         pose.normal.rotate(rotation);
     }
 
-        public void m_85836_() {
+    public void m_85836_() {
         Pose pose = poseStack.getLast();
         poseStack.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
     }
 
-        public void m_85849_() {
+    public void m_85849_() {
         if (poseStack.size() <= 1) {
             throw new IllegalStateException("PoseStack popPose without a matching pushPose");
         }
         poseStack.removeLast();
     }
 
-        public Pose last() {
+    public Pose last() {
         return poseStack.getLast();
     }
 
-        public boolean isClear() {
+    public boolean isClear() {
         return poseStack.size() == 1;
     }
 
-        public int depth() {
+    public int depth() {
         return poseStack.size() - 1;
     }
 

@@ -3,6 +3,6 @@ package com.mojang.blaze3d.vertex;
 
 @FunctionalInterface
 public interface VertexConsumer {
-        void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
+    void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v,
             int packedOverlay, int packedLight, float normalX, float normalY, float normalZ);
 }

@@ -9,22 +9,22 @@ import net.minecraft.network.chat.Style;
 import net.minecraft.util.FormattedCharSequence;
 
 public class Font {
-        public static final int CHAR_WIDTH = 6;
-        public final int lineHeight = 9;
+    public static final int CHAR_WIDTH = 6;
+    public final int lineHeight = 9;
 
-        public int m_92895_(String text) {
+    public int m_92895_(String text) {
         return text == null ? 0 : text.codePointCount(0, text.length()) * CHAR_WIDTH;
     }
 
-        public int m_92852_(FormattedText text) {
+    public int m_92852_(FormattedText text) {
         return m_92895_(text.getString());
     }
 
-        public int m_92724_(FormattedCharSequence text) {
+    public int m_92724_(FormattedCharSequence text) {
         return m_92895_(plainText(text));
     }
 
-        public static String plainText(FormattedCharSequence text) {
+    public static String plainText(FormattedCharSequence text) {
         StringBuilder out = new StringBuilder();
         text.m_13731_((position, style, codePoint) -> {
             out.appendCodePoint(codePoint);
@@ -33,7 +33,7 @@ public class Font {
         return out.toString();
     }
 
-        public List<FormattedCharSequence> m_92923_(FormattedText text, int maxWidth) {
+    public List<FormattedCharSequence> m_92923_(FormattedText text, int maxWidth) {
         List<FormattedCharSequence> lines = new ArrayList<>();
         for (String line : wrap(text.getString(), maxWidth)) {
             lines.add(FormattedCharSequence.m_13714_(line, Style.f_131099_));
@@ -41,7 +41,7 @@ public class Font {
         return lines;
     }
 
-        public List<String> wrap(String text, int maxWidth) {
+    public List<String> wrap(String text, int maxWidth) {
         List<String> lines = new ArrayList<>();
         int maxChars = Math.max(1, maxWidth / CHAR_WIDTH);
         for (String paragraph : text.split("\n", -1)) {

@@ -16,7 +16,7 @@ import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
-        public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height,
+    public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height,
             int textureWidth, int textureHeight) {
     }
 
@@ -26,7 +26,7 @@ public class GuiGraphics {
     public record Item(ItemStack stack, int x, int y, Matrix4f pose) {
     }
 
-        public record ItemDecorations(ItemStack stack, int x, int y, @Nullable String countText) {
+    public record ItemDecorations(ItemStack stack, int x, int y, @Nullable String countText) {
     }
 
     public record Fill(int x1, int y1, int x2, int y2, int color) {
@@ -36,7 +36,7 @@ public class GuiGraphics {
     }
 
     public record ComponentTooltip(List<Component> lines, int x, int y) {
-                public List<String> texts() {
+        public List<String> texts() {
             List<String> out = new ArrayList<>();
             for (Component line : lines) {
                 out.add(line.getString());
@@ -55,10 +55,10 @@ public class GuiGraphics {
 
     private final PoseStack pose = new PoseStack();
 
-        public GuiGraphics() {
+    public GuiGraphics() {
     }
 
-        public PoseStack m_280168_() {
+    public PoseStack m_280168_() {
         return pose;
     }
 
@@ -66,27 +66,27 @@ public class GuiGraphics {
         return new Matrix4f(pose.last().pose());
     }
 
-        public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
         this.m_280163_(texture, x, y, (float) u, (float) v, width, height, 256, 256);
     }
 
-        public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height,
+    public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height,
             int textureWidth, int textureHeight) {
         blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
     }
 
-        public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean dropShadow) {
+    public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean dropShadow) {
         if (text == null) {
             return 0;
         }
         return drawText(font, text, x, y, color, dropShadow);
     }
 
-        public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+    public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
         return drawText(font, text.getString(), x, y, color, dropShadow);
     }
 
-        public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean dropShadow) {
+    public int m_280649_(Font font, FormattedCharSequence text, int x, int y, int color, boolean dropShadow) {
         return drawText(font, Font.plainText(text), x, y, color, dropShadow);
     }
 
@@ -95,14 +95,14 @@ public class GuiGraphics {
         return x + font.m_92895_(text) + (dropShadow ? 1 : 0);
     }
 
-        public void m_280480_(ItemStack stack, int x, int y) {
+    public void m_280480_(ItemStack stack, int x, int y) {
         if (stack.m_41619_()) {
             return;
         }
         items.add(new Item(stack.m_41777_(), x, y, currentPose()));
     }
 
-        public void m_280370_(Font font, ItemStack stack, int x, int y) {
+    public void m_280370_(Font font, ItemStack stack, int x, int y) {
         if (stack.m_41619_()) {
             return;
         }
@@ -110,15 +110,15 @@ public class GuiGraphics {
         decorations.add(new ItemDecorations(stack.m_41777_(), x, y, count != 1 ? String.valueOf(count) : null));
     }
 
-        public void m_280509_(int x1, int y1, int x2, int y2, int color) {
+    public void m_280509_(int x1, int y1, int x2, int y2, int color) {
         fills.add(new Fill(x1, y1, x2, y2, color));
     }
 
-        public void m_280153_(Font font, ItemStack stack, int x, int y) {
+    public void m_280153_(Font font, ItemStack stack, int x, int y) {
         itemTooltips.add(new ItemTooltip(stack.m_41777_(), x, y));
     }
 
-        public void m_280666_(Font font, List<Component> lines, int x, int y) {
+    public void m_280666_(Font font, List<Component> lines, int x, int y) {
         componentTooltips.add(new ComponentTooltip(List.copyOf(lines), x, y));
     }
 }

@@ -16,6 +16,6 @@ public abstract class EntityModel<T extends Entity> extends Model {
         super(renderType);
     }
 
-        public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+    public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
             float netHeadYaw, float headPitch);
 }

@@ -10,16 +10,16 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class Model {
-        protected final Function<ResourceLocation, RenderType> renderType;
+    protected final Function<ResourceLocation, RenderType> renderType;
 
     public Model(Function<ResourceLocation, RenderType> renderType) {
         this.renderType = renderType;
     }
 
-        public final RenderType m_103119_(ResourceLocation texture) {
+    public final RenderType m_103119_(ResourceLocation texture) {
         return this.renderType.apply(texture);
     }
 
-        public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
+    public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha);
 }

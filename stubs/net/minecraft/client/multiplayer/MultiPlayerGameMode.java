@@ -8,11 +8,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class MultiPlayerGameMode {
     private final Minecraft minecraft;
 
-        public MultiPlayerGameMode(Minecraft minecraft) {
+    public MultiPlayerGameMode(Minecraft minecraft) {
         this.minecraft = minecraft;
     }
 
-        public void m_105208_(int containerId, int buttonId) {
+    public void m_105208_(int containerId, int buttonId) {
         Player player = minecraft.f_91074_;
         if (player == null) {
             return;

@@ -12,16 +12,16 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
 public class BlockEntityWithoutLevelRenderer {
-        public record Call(ItemStack stack, ItemDisplayContext context, Matrix4f pose, MultiBufferSource buffer,
+    public record Call(ItemStack stack, ItemDisplayContext context, Matrix4f pose, MultiBufferSource buffer,
             int light, int overlay) {
     }
 
-        public final List<Call> calls = new ArrayList<>();
+    public final List<Call> calls = new ArrayList<>();
 
-        public BlockEntityWithoutLevelRenderer() {
+    public BlockEntityWithoutLevelRenderer() {
     }
 
-        public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer,
+    public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer,
             int packedLight, int packedOverlay) {
         calls.add(new Call(stack.m_41777_(), context, new Matrix4f(poseStack.last().pose()), buffer, packedLight, packedOverlay));
     }

@@ -8,10 +8,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 @FunctionalInterface
 public interface MultiBufferSource {
-        VertexConsumer m_6299_(RenderType renderType);
+    VertexConsumer m_6299_(RenderType renderType);
 
-        final class Recorder implements MultiBufferSource {
-                public record Vertex(RenderType renderType, float x, float y, float z, float u, float v, int light, int overlay) {
+    final class Recorder implements MultiBufferSource {
+        public record Vertex(RenderType renderType, float x, float y, float z, float u, float v, int light, int overlay) {
         }
 
         public final List<RenderType> requested = new ArrayList<>();

@@ -17,11 +17,11 @@ public final class RenderType {
         this.texture = texture;
     }
 
-        public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+    public static RenderType entityCutoutNoCull(ResourceLocation texture) {
         return new RenderType("entity_cutout_no_cull", texture);
     }
 
-        public String name() {
+    public String name() {
         return name;
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 import net.minecraft.client.resources.sounds.SoundInstance;
 
 public class SoundManager {
-        public final List<SoundInstance> played = new ArrayList<>();
+    public final List<SoundInstance> played = new ArrayList<>();
 
-        public void m_120367_(SoundInstance sound) {
+    public void m_120367_(SoundInstance sound) {
         played.add(sound);
     }
 }

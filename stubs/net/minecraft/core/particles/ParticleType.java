@@ -9,7 +9,7 @@ public abstract class ParticleType<T extends ParticleOptions> {
         this.overrideLimiter = overrideLimiter;
     }
 
-        public boolean m_123742_() {
+    public boolean m_123742_() {
         return this.overrideLimiter;
     }
 

@@ -2,8 +2,8 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-        public static final SimpleParticleType f_123762_ = register("smoke", false);
-        public static final SimpleParticleType f_175834_ = register("small_flame", false);
+    public static final SimpleParticleType f_123762_ = register("smoke", false);
+    public static final SimpleParticleType f_175834_ = register("small_flame", false);
 
     private static SimpleParticleType register(String path, boolean overrideLimiter) {
         SimpleParticleType type = new SimpleParticleType(overrideLimiter);

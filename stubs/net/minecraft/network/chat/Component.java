@@ -7,13 +7,13 @@ import net.minecraft.network.chat.contents.LiteralContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
 public interface Component extends FormattedText {
-        Style m_7383_();
+    Style m_7383_();
 
-        ComponentContents m_214077_();
+    ComponentContents m_214077_();
 
-        List<Component> m_7360_();
+    List<Component> m_7360_();
 
-        @Override
+    @Override
     default String getString() {
         StringBuilder sb = new StringBuilder(this.m_214077_().text());
         for (Component sibling : this.m_7360_()) {
@@ -22,27 +22,27 @@ public interface Component extends FormattedText {
         return sb.toString();
     }
 
-        default MutableComponent m_6879_() {
+    default MutableComponent m_6879_() {
         return MutableComponent.m_237204_(this.m_214077_());
     }
 
-        default MutableComponent m_6881_() {
+    default MutableComponent m_6881_() {
         return new MutableComponent(this.m_214077_(), new java.util.ArrayList<>(this.m_7360_()), this.m_7383_());
     }
 
-        static MutableComponent m_237113_(String text) {
+    static MutableComponent m_237113_(String text) {
         return MutableComponent.m_237204_(new LiteralContents(text));
     }
 
-        static MutableComponent m_237115_(String key) {
+    static MutableComponent m_237115_(String key) {
         return MutableComponent.m_237204_(new TranslatableContents(key, new Object[0]));
     }
 
-        static MutableComponent m_237110_(String key, Object... args) {
+    static MutableComponent m_237110_(String key, Object... args) {
         return MutableComponent.m_237204_(new TranslatableContents(key, args));
     }
 
-        static MutableComponent m_237119_() {
+    static MutableComponent m_237119_() {
         return MutableComponent.m_237204_(ComponentContents.f_237124_);
     }
 }

@@ -14,5 +14,5 @@ public interface ComponentContents {
         }
     };
 
-        String text();
+    String text();
 }

@@ -4,9 +4,9 @@ package net.minecraft.network.chat;
 public interface FormattedText {
     FormattedText f_130760_ = () -> "";
 
-        String getString();
+    String getString();
 
-        static FormattedText m_130775_(String text) {
+    static FormattedText m_130775_(String text) {
         return () -> text;
     }
 }

@@ -19,7 +19,7 @@ public class MutableComponent implements Component {
         this.style = style;
     }
 
-        public static MutableComponent m_237204_(ComponentContents contents) {
+    public static MutableComponent m_237204_(ComponentContents contents) {
         return new MutableComponent(contents, new ArrayList<>(), Style.f_131099_);
     }
 
@@ -38,33 +38,33 @@ public class MutableComponent implements Component {
         return this.style;
     }
 
-        public MutableComponent m_6270_(Style style) {
+    public MutableComponent m_6270_(Style style) {
         this.style = style;
         return this;
     }
 
-        public MutableComponent m_130946_(String text) {
+    public MutableComponent m_130946_(String text) {
         return this.m_7220_(Component.m_237113_(text));
     }
 
-        public MutableComponent m_7220_(Component sibling) {
+    public MutableComponent m_7220_(Component sibling) {
         this.siblings.add(sibling);
         return this;
     }
 
-        public MutableComponent m_130938_(UnaryOperator<Style> modifier) {
+    public MutableComponent m_130938_(UnaryOperator<Style> modifier) {
         return this.m_6270_(modifier.apply(this.style));
     }
 
-        public MutableComponent m_130948_(Style style) {
+    public MutableComponent m_130948_(Style style) {
         return this.m_6270_(style);
     }
 
-        public MutableComponent m_130944_(ChatFormatting... formats) {
+    public MutableComponent m_130944_(ChatFormatting... formats) {
         return this.m_6270_(this.style.m_131152_(formats));
     }
 
-        public MutableComponent m_130940_(ChatFormatting format) {
+    public MutableComponent m_130940_(ChatFormatting format) {
         return this.m_6270_(this.style.m_131157_(format));
     }
 

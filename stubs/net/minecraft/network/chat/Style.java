@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.ChatFormatting;
 
 public class Style {
-        public static final Style f_131099_ = new Style(null, null, null, null, null, null);
+    public static final Style f_131099_ = new Style(null, null, null, null, null, null);
 
     @Nullable
     private final TextColor color;
@@ -33,44 +33,44 @@ public class Style {
         this.obfuscated = obfuscated;
     }
 
-        @Nullable
+    @Nullable
     public TextColor m_131135_() {
         return this.color;
     }
 
-        public boolean m_131154_() {
+    public boolean m_131154_() {
         return this.bold == Boolean.TRUE;
     }
 
-        public boolean m_131161_() {
+    public boolean m_131161_() {
         return this.italic == Boolean.TRUE;
     }
 
-        public boolean m_131168_() {
+    public boolean m_131168_() {
         return this.strikethrough == Boolean.TRUE;
     }
 
-        public boolean m_131171_() {
+    public boolean m_131171_() {
         return this.underlined == Boolean.TRUE;
     }
 
-        public boolean m_131176_() {
+    public boolean m_131176_() {
         return this.obfuscated == Boolean.TRUE;
     }
 
-        public boolean m_131179_() {
+    public boolean m_131179_() {
         return this == f_131099_ || this.equals(f_131099_);
     }
 
-        public Style m_131148_(@Nullable TextColor color) {
+    public Style m_131148_(@Nullable TextColor color) {
         return new Style(color, this.bold, this.italic, this.underlined, this.strikethrough, this.obfuscated);
     }
 
-        public Style m_131140_(@Nullable ChatFormatting formatting) {
+    public Style m_131140_(@Nullable ChatFormatting formatting) {
         return this.m_131148_(formatting != null ? TextColor.m_131270_(formatting) : null);
     }
 
-        public Style m_131157_(ChatFormatting formatting) {
+    public Style m_131157_(ChatFormatting formatting) {
         TextColor c = this.color;
         Boolean b = this.bold;
         Boolean i = this.italic;
@@ -91,7 +91,7 @@ public class Style {
         return new Style(c, b, i, u, s, o);
     }
 
-        public Style m_131152_(ChatFormatting... formats) {
+    public Style m_131152_(ChatFormatting... formats) {
         Style style = this;
         for (ChatFormatting f : formats) {
             style = style.m_131157_(f);

@@ -15,21 +15,21 @@ public final class TextColor {
         this.name = name;
     }
 
-        public static TextColor m_131266_(int rgb) {
+    public static TextColor m_131266_(int rgb) {
         return new TextColor(rgb & 0xFFFFFF, null);
     }
 
-        @Nullable
+    @Nullable
     public static TextColor m_131270_(ChatFormatting formatting) {
         Integer color = formatting.m_126665_();
         return formatting.m_126664_() && color != null ? new TextColor(color, formatting.m_126666_()) : null;
     }
 
-        public int m_131265_() {
+    public int m_131265_() {
         return this.value;
     }
 
-        public String m_131274_() {
+    public String m_131274_() {
         return this.name != null ? this.name : String.format("#%06X", this.value);
     }
 

@@ -5,5 +5,5 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.PacketListener;
 
 public interface Packet<T extends PacketListener> {
-        void m_5779_(FriendlyByteBuf buffer);
+    void m_5779_(FriendlyByteBuf buffer);
 }

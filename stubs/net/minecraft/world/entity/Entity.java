@@ -15,71 +15,71 @@ public abstract class Entity {
     private float xRot;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
-        protected Entity(Level level) {
+    protected Entity(Level level) {
         this.level = level;
     }
 
-        public Level m_9236_() {
+    public Level m_9236_() {
         return this.level;
     }
 
-        public final double m_20185_() {
+    public final double m_20185_() {
         return this.x;
     }
 
-        public final double m_20186_() {
+    public final double m_20186_() {
         return this.y;
     }
 
-        public final double m_20189_() {
+    public final double m_20189_() {
         return this.z;
     }
 
-        public void m_6034_(double x, double y, double z) {
+    public void m_6034_(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
-        public BlockPos m_20183_() {
+    public BlockPos m_20183_() {
         return BlockPos.m_274561_(this.x, this.y, this.z);
     }
 
-        public double m_20275_(double x, double y, double z) {
+    public double m_20275_(double x, double y, double z) {
         double dx = this.x - x;
         double dy = this.y - y;
         double dz = this.z - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
-        public float m_146908_() {
+    public float m_146908_() {
         return this.yRot;
     }
 
-        public void m_146922_(float yRot) {
+    public void m_146922_(float yRot) {
         if (!Float.isFinite(yRot)) {
             throw new IllegalStateException("Invalid entity rotation: " + yRot + ", discarding.");
         }
         this.yRot = yRot;
     }
 
-        public float m_146909_() {
+    public float m_146909_() {
         return this.xRot;
     }
 
-        public void m_146926_(float xRot) {
+    public void m_146926_(float xRot) {
         this.xRot = xRot;
     }
 
-        public Direction m_6350_() {
+    public Direction m_6350_() {
         return Direction.m_122364_(this.m_146908_());
     }
 
-        public RandomSource m_217043_() {
+    public RandomSource m_217043_() {
         return this.f_19796_;
     }
 
-        public boolean m_6084_() {
+    public boolean m_6084_() {
         return true;
     }
 }

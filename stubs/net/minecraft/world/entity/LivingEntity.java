@@ -11,17 +11,17 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
     private ItemStack mainHand = ItemStack.f_41583_;
     private ItemStack offHand = ItemStack.f_41583_;
-        public final List<InteractionHand> brokenItemHands = new ArrayList<>();
+    public final List<InteractionHand> brokenItemHands = new ArrayList<>();
 
     protected LivingEntity(Level level) {
         super(level);
     }
 
-        public ItemStack m_21120_(InteractionHand hand) {
+    public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? this.mainHand : this.offHand;
     }
 
-        public void m_21008_(InteractionHand hand, ItemStack stack) {
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
         if (hand == InteractionHand.MAIN_HAND) {
             this.mainHand = stack;
         } else {
@@ -29,15 +29,15 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-        public ItemStack m_21205_() {
+    public ItemStack m_21205_() {
         return this.m_21120_(InteractionHand.MAIN_HAND);
     }
 
-        public ItemStack m_21206_() {
+    public ItemStack m_21206_() {
         return this.m_21120_(InteractionHand.OFF_HAND);
     }
 
-        public void m_21190_(InteractionHand hand) {
+    public void m_21190_(InteractionHand hand) {
         this.brokenItemHands.add(hand);
     }
 }

@@ -13,11 +13,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-        public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+    public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
     private final List<DataSlot> dataSlots = new ArrayList<>();
     @Nullable
     private final MenuType<?> menuType;
-        public final int f_38840_;
+    public final int f_38840_;
     private ItemStack carried = ItemStack.f_41583_;
     private int broadcasts;
 
@@ -26,34 +26,34 @@ public abstract class AbstractContainerMenu {
         this.f_38840_ = containerId;
     }
 
-        protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+    protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
         return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
                 && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
     }
 
-        public MenuType<?> m_6772_() {
+    public MenuType<?> m_6772_() {
         if (this.menuType == null) {
             throw new UnsupportedOperationException("Unable to construct this menu by type");
         }
         return this.menuType;
     }
 
-        protected Slot m_38897_(Slot slot) {
+    protected Slot m_38897_(Slot slot) {
         slot.f_40219_ = this.f_38839_.size();
         this.f_38839_.add(slot);
         return slot;
     }
 
-        protected DataSlot m_38895_(DataSlot dataSlot) {
+    protected DataSlot m_38895_(DataSlot dataSlot) {
         this.dataSlots.add(dataSlot);
         return dataSlot;
     }
 
-        public Slot m_38853_(int index) {
+    public Slot m_38853_(int index) {
         return this.f_38839_.get(index);
     }
 
-        public NonNullList<ItemStack> m_38927_() {
+    public NonNullList<ItemStack> m_38927_() {
         NonNullList<ItemStack> items = NonNullList.m_122779_();
         for (Slot slot : this.f_38839_) {
             items.add(slot.m_7993_());
@@ -61,38 +61,38 @@ public abstract class AbstractContainerMenu {
         return items;
     }
 
-        public void m_38946_() {
+    public void m_38946_() {
         for (DataSlot dataSlot : this.dataSlots) {
             dataSlot.m_39409_();
         }
         this.broadcasts++;
     }
 
-        public int broadcastCount() {
+    public int broadcastCount() {
         return this.broadcasts;
     }
 
-        public boolean m_6366_(Player player, int id) {
+    public boolean m_6366_(Player player, int id) {
         return false;
     }
 
-        public abstract ItemStack m_7648_(Player player, int index);
+    public abstract ItemStack m_7648_(Player player, int index);
 
-        public abstract boolean m_6875_(Player player);
+    public abstract boolean m_6875_(Player player);
 
-        public void m_6199_(Container container) {
+    public void m_6199_(Container container) {
         this.m_38946_();
     }
 
-        public ItemStack m_142621_() {
+    public ItemStack m_142621_() {
         return this.carried;
     }
 
-        public void m_142503_(ItemStack stack) {
+    public void m_142503_(ItemStack stack) {
         this.carried = stack;
     }
 
-        public void m_6877_(Player player) {
+    public void m_6877_(Player player) {
         if (!player.m_9236_().f_46443_) {
             ItemStack stack = this.m_142621_();
             if (!stack.m_41619_()) {
@@ -106,7 +106,7 @@ public abstract class AbstractContainerMenu {
         }
     }
 
-        protected void m_150411_(Player player, Container container) {
+    protected void m_150411_(Player player, Container container) {
         if (player.m_9236_().f_46443_) {
             return;
         }
@@ -121,7 +121,7 @@ public abstract class AbstractContainerMenu {
         }
     }
 
-        protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+    protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;
         int i = reverse ? end - 1 : start;
         if (stack.m_41753_()) {

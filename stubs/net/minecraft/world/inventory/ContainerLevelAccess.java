@@ -9,14 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-        ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
+    ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
         @Override
         public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
             return Optional.empty();
         }
     };
 
-        static ContainerLevelAccess m_39289_(final Level level, final BlockPos pos) {
+    static ContainerLevelAccess m_39289_(final Level level, final BlockPos pos) {
         return new ContainerLevelAccess() {
             @Override
             public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
@@ -25,13 +25,13 @@ public interface ContainerLevelAccess {
         };
     }
 
-        <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
+    <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function);
 
-        default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
+    default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
         return this.m_6721_(function).orElse(defaultValue);
     }
 
-        default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
+    default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
         this.m_6721_((level, pos) -> {
             consumer.accept(level, pos);
             return Optional.empty();

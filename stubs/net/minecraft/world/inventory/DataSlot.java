@@ -4,18 +4,18 @@ package net.minecraft.world.inventory;
 public abstract class DataSlot {
     private int prevValue;
 
-        public abstract int m_6501_();
+    public abstract int m_6501_();
 
-        public abstract void m_6422_(int value);
+    public abstract void m_6422_(int value);
 
-        public boolean m_39409_() {
+    public boolean m_39409_() {
         int value = this.m_6501_();
         boolean changed = value != this.prevValue;
         this.prevValue = value;
         return changed;
     }
 
-        public static DataSlot m_39401_() {
+    public static DataSlot m_39401_() {
         return new DataSlot() {
             private int value;
 

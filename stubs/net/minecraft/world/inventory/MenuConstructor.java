@@ -8,6 +8,6 @@ import net.minecraft.world.entity.player.Player;
 
 @FunctionalInterface
 public interface MenuConstructor {
-        @Nullable
+    @Nullable
     AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

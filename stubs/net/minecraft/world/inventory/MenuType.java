@@ -6,15 +6,15 @@ import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
     private final MenuSupplier<T> constructor;
 
-        public MenuType(MenuSupplier<T> constructor) {
+    public MenuType(MenuSupplier<T> constructor) {
         this.constructor = constructor;
     }
 
-        public T m_39985_(int containerId, Inventory inventory) {
+    public T m_39985_(int containerId, Inventory inventory) {
         return this.constructor.create(containerId, inventory);
     }
 
-        public MenuSupplier<T> supplier() {
+    public MenuSupplier<T> supplier() {
         return this.constructor;
     }
 

@@ -6,8 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.world.item.crafting.Recipe;
 
 public interface RecipeHolder {
-        void m_6029_(@Nullable Recipe<?> recipe);
+    void m_6029_(@Nullable Recipe<?> recipe);
 
-        @Nullable
+    @Nullable
     Recipe<?> m_7928_();
 }

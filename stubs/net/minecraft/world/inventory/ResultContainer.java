@@ -35,7 +35,7 @@ public class ResultContainer implements Container, RecipeHolder {
         return this.itemStacks.get(0);
     }
 
-        @Override
+    @Override
     public ItemStack m_7407_(int slot, int amount) {
         return ContainerHelper.m_18966_(this.itemStacks, 0);
     }

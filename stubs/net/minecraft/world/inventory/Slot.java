@@ -7,10 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
     private final int slot;
-        public final Container f_40218_;
-        public int f_40219_;
-        public final int f_40220_;
-        public final int f_40221_;
+    public final Container f_40218_;
+    public int f_40219_;
+    public final int f_40220_;
+    public final int f_40221_;
 
     public Slot(Container container, int slot, int x, int y) {
         this.f_40218_ = container;
@@ -19,66 +19,66 @@ public class Slot {
         this.f_40221_ = y;
     }
 
-        public void m_40234_(ItemStack newStack, ItemStack oldStack) {
+    public void m_40234_(ItemStack newStack, ItemStack oldStack) {
         int crafted = oldStack.m_41613_() - newStack.m_41613_();
         if (crafted > 0) {
             this.m_7169_(oldStack, crafted);
         }
     }
 
-        protected void m_7169_(ItemStack stack, int amount) {
+    protected void m_7169_(ItemStack stack, int amount) {
     }
 
-        public void m_142406_(Player player, ItemStack stack) {
+    public void m_142406_(Player player, ItemStack stack) {
         this.m_6654_();
     }
 
-        public boolean m_5857_(ItemStack stack) {
+    public boolean m_5857_(ItemStack stack) {
         return true;
     }
 
-        public ItemStack m_7993_() {
+    public ItemStack m_7993_() {
         return this.f_40218_.m_8020_(this.slot);
     }
 
-        public boolean m_6657_() {
+    public boolean m_6657_() {
         return !this.m_7993_().m_41619_();
     }
 
-        public void m_269060_(ItemStack stack) {
+    public void m_269060_(ItemStack stack) {
         this.m_5852_(stack);
     }
 
-        public void m_5852_(ItemStack stack) {
+    public void m_5852_(ItemStack stack) {
         this.f_40218_.m_6836_(this.slot, stack);
         this.m_6654_();
     }
 
-        public void m_6654_() {
+    public void m_6654_() {
         this.f_40218_.m_6596_();
     }
 
-        public int m_6641_() {
+    public int m_6641_() {
         return this.f_40218_.m_6893_();
     }
 
-        public int m_5866_(ItemStack stack) {
+    public int m_5866_(ItemStack stack) {
         return Math.min(this.m_6641_(), stack.m_41741_());
     }
 
-        public ItemStack m_6201_(int amount) {
+    public ItemStack m_6201_(int amount) {
         return this.f_40218_.m_7407_(this.slot, amount);
     }
 
-        public boolean m_8010_(Player player) {
+    public boolean m_8010_(Player player) {
         return true;
     }
 
-        public boolean m_6659_() {
+    public boolean m_6659_() {
         return true;
     }
 
-        public int m_150661_() {
+    public int m_150661_() {
         return this.slot;
     }
 }

@@ -11,7 +11,7 @@ public class AxeItem extends TieredItem {
         this.attackSpeed = attackSpeedModifier;
     }
 
-        public float m_43299_() {
+    public float m_43299_() {
         return this.attackDamage;
     }
 }

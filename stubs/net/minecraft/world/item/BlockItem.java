@@ -26,7 +26,7 @@ public class BlockItem extends Item {
         Item.f_41373_.put(block, this);
     }
 
-        public Block m_40614_() {
+    public Block m_40614_() {
         return this.block;
     }
 
@@ -35,7 +35,7 @@ public class BlockItem extends Item {
         return this.m_40576_(new BlockPlaceContext(context));
     }
 
-        public InteractionResult m_40576_(BlockPlaceContext context) {
+    public InteractionResult m_40576_(BlockPlaceContext context) {
         if (!context.m_7059_()) {
             return InteractionResult.FAIL;
         }
@@ -64,36 +64,36 @@ public class BlockItem extends Item {
         return InteractionResult.m_19078_(level.f_46443_);
     }
 
-        @Nullable
+    @Nullable
     public BlockPlaceContext m_7732_(BlockPlaceContext context) {
         return context;
     }
 
-        @Nullable
+    @Nullable
     protected BlockState m_5965_(BlockPlaceContext context) {
         BlockState state = this.m_40614_().m_5573_(context);
         return state != null && this.m_40610_(context, state) ? state : null;
     }
 
-        protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
+    protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
         return !this.m_6652_() || state.m_60710_(context.m_43725_(), context.m_8083_());
     }
 
-        protected boolean m_6652_() {
+    protected boolean m_6652_() {
         return true;
     }
 
-        protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+    protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
         return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
     }
 
-        @Override
+    @Override
     public String m_5524_() {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this.block);
         return id == null ? super.m_5524_() : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }
 
-        @Override
+    @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
         super.m_7373_(stack, level, tooltip, flag);
     }

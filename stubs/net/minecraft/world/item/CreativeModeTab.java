@@ -27,49 +27,49 @@ public class CreativeModeTab {
         this.displayItemsGenerator = generator;
     }
 
-        public static Builder builder() {
+    public static Builder builder() {
         return new Builder(Row.TOP, 0);
     }
 
-        public static Builder m_257815_(Row row, int column) {
+    public static Builder m_257815_(Row row, int column) {
         return new Builder(row, column);
     }
 
-        public Component m_40786_() {
+    public Component m_40786_() {
         return this.displayName;
     }
 
-        public ItemStack m_40787_() {
+    public ItemStack m_40787_() {
         if (this.iconItemStack == null) {
             this.iconItemStack = this.iconGenerator.get();
         }
         return this.iconItemStack;
     }
 
-        public Row m_257903_() {
+    public Row m_257903_() {
         return this.row;
     }
 
-        public int m_257499_() {
+    public int m_257499_() {
         return this.column;
     }
 
-        public void m_269498_(ItemDisplayParameters parameters) {
+    public void m_269498_(ItemDisplayParameters parameters) {
         ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
         this.displayItemsGenerator.m_257865_(parameters, builder);
         this.displayItems = List.copyOf(builder.tabContents);
         this.displayItemsSearchTab = List.copyOf(builder.searchTabContents);
     }
 
-        public Collection<ItemStack> m_261235_() {
+    public Collection<ItemStack> m_261235_() {
         return this.displayItems;
     }
 
-        public Collection<ItemStack> m_261246_() {
+    public Collection<ItemStack> m_261246_() {
         return this.displayItemsSearchTab;
     }
 
-        public List<ItemStack> displayItems() {
+    public List<ItemStack> displayItems() {
         this.m_269498_(new ItemDisplayParameters(true));
         return this.displayItems;
     }
@@ -85,30 +85,30 @@ public class CreativeModeTab {
         SEARCH_TAB_ONLY;
     }
 
-        public record ItemDisplayParameters(boolean hasPermissions) {
+    public record ItemDisplayParameters(boolean hasPermissions) {
     }
 
-        @FunctionalInterface
+    @FunctionalInterface
     public interface DisplayItemsGenerator {
-                void m_257865_(ItemDisplayParameters parameters, Output output);
+        void m_257865_(ItemDisplayParameters parameters, Output output);
     }
 
-        public interface Output {
-                void m_246267_(ItemStack stack, TabVisibility visibility);
+    public interface Output {
+        void m_246267_(ItemStack stack, TabVisibility visibility);
 
-                default void m_246342_(ItemStack stack) {
+        default void m_246342_(ItemStack stack) {
             this.m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
         }
 
-                default void m_246160_(ItemLike item, TabVisibility visibility) {
+        default void m_246160_(ItemLike item, TabVisibility visibility) {
             this.m_246267_(new ItemStack(item), visibility);
         }
 
-                default void m_246326_(ItemLike item) {
+        default void m_246326_(ItemLike item) {
             this.m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
         }
 
-                default void m_246601_(Collection<ItemStack> stacks) {
+        default void m_246601_(Collection<ItemStack> stacks) {
             for (ItemStack stack : stacks) {
                 this.m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
             }
@@ -154,7 +154,7 @@ public class CreativeModeTab {
         }
     }
 
-        public static class Builder {
+    public static class Builder {
         private static final DisplayItemsGenerator EMPTY_GENERATOR = (parameters, output) -> {
         };
 
@@ -169,22 +169,22 @@ public class CreativeModeTab {
             this.column = column;
         }
 
-                public Builder m_257941_(Component displayName) {
+        public Builder m_257941_(Component displayName) {
             this.displayName = displayName;
             return this;
         }
 
-                public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+        public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
             this.iconGenerator = iconGenerator;
             return this;
         }
 
-                public Builder m_257501_(DisplayItemsGenerator generator) {
+        public Builder m_257501_(DisplayItemsGenerator generator) {
             this.displayItemsGenerator = generator;
             return this;
         }
 
-                public CreativeModeTab m_257652_() {
+        public CreativeModeTab m_257652_() {
             return new CreativeModeTab(this.row, this.column, this.displayName, this.iconGenerator, this.displayItemsGenerator);
         }
     }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-        public static final Map<Block, Item> f_41373_ = new HashMap<>();
+    public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
     private final int maxStackSize;
     private final int maxDamage;
@@ -32,7 +32,7 @@ public class Item implements ItemLike {
         this.maxDamage = properties.maxDamage;
     }
 
-        public static Item m_41439_(Block block) {
+    public static Item m_41439_(Block block) {
         return f_41373_.getOrDefault(block, Items.f_41852_);
     }
 
@@ -41,19 +41,19 @@ public class Item implements ItemLike {
         return this;
     }
 
-        public int m_41459_() {
+    public int m_41459_() {
         return this.maxStackSize;
     }
 
-        public int m_41462_() {
+    public int m_41462_() {
         return this.maxDamage;
     }
 
-        public boolean m_41465_() {
+    public boolean m_41465_() {
         return this.maxDamage > 0;
     }
 
-        public String m_5524_() {
+    public String m_5524_() {
         if (this.descriptionId == null) {
             ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
             if (id == null) {
@@ -64,34 +64,34 @@ public class Item implements ItemLike {
         return this.descriptionId;
     }
 
-        public String m_5671_(ItemStack stack) {
+    public String m_5671_(ItemStack stack) {
         return this.m_5524_();
     }
 
-        public Component m_41466_() {
+    public Component m_41466_() {
         return Component.m_237115_(this.m_5524_());
     }
 
-        public Component m_7626_(ItemStack stack) {
+    public Component m_7626_(ItemStack stack) {
         return Component.m_237115_(this.m_5671_(stack));
     }
 
-        public ItemStack m_7968_() {
+    public ItemStack m_7968_() {
         return new ItemStack(this);
     }
 
-        public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
     }
 
-        public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
-        public InteractionResult m_6225_(UseOnContext context) {
+    public InteractionResult m_6225_(UseOnContext context) {
         return InteractionResult.PASS;
     }
 
-        public void m_7836_(ItemStack stack, Level level, Player player) {
+    public void m_7836_(ItemStack stack, Level level, Player player) {
     }
 
     @Override
@@ -100,14 +100,14 @@ public class Item implements ItemLike {
         return id == null ? super.toString() : id.m_135815_();
     }
 
-        public static class Properties {
+    public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
 
         public Properties() {
         }
 
-                public Properties m_41487_(int maxStackSize) {
+        public Properties m_41487_(int maxStackSize) {
             if (this.maxDamage > 0) {
                 throw new RuntimeException("Unable to have damage AND stack.");
             }
@@ -115,11 +115,11 @@ public class Item implements ItemLike {
             return this;
         }
 
-                public Properties m_41499_(int maxDamage) {
+        public Properties m_41499_(int maxDamage) {
             return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
         }
 
-                public Properties m_41503_(int maxDamage) {
+        public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
             return this;

@@ -25,7 +25,7 @@ public enum ItemDisplayContext implements StringRepresentable {
         return this.name;
     }
 
-        public boolean m_269069_() {
+    public boolean m_269069_() {
         return this == FIRST_PERSON_LEFT_HAND || this == FIRST_PERSON_RIGHT_HAND;
     }
 }

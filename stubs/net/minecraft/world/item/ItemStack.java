@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-        public static final ItemStack f_41583_ = new ItemStack((Item) null, 0, true);
+    public static final ItemStack f_41583_ = new ItemStack((Item) null, 0, true);
 
     private static final String TAG_DAMAGE = "Damage";
     private static final String TAG_DISPLAY = "display";
@@ -45,7 +45,7 @@ public final class ItemStack {
         this(item == null ? null : item.m_5456_(), count, false);
     }
 
-        public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
+    public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
         this(item, count);
         this.m_41751_(tag);
     }
@@ -56,7 +56,7 @@ public final class ItemStack {
         this.isEmptyConstant = isEmptyConstant;
     }
 
-        public static ItemStack m_41712_(CompoundTag saved) {
+    public static ItemStack m_41712_(CompoundTag saved) {
         try {
             ResourceLocation id = new ResourceLocation(saved.m_128461_("id"));
             Item item = ForgeRegistries.ITEMS.getValue(id);
@@ -73,7 +73,7 @@ public final class ItemStack {
         }
     }
 
-        public CompoundTag m_41739_(CompoundTag out) {
+    public CompoundTag m_41739_(CompoundTag out) {
         ResourceLocation id = ForgeRegistries.ITEMS.getKey(this.m_41720_());
         out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
         out.m_128344_("Count", (byte) this.count);
@@ -83,44 +83,44 @@ public final class ItemStack {
         return out;
     }
 
-        public boolean m_41619_() {
+    public boolean m_41619_() {
         return this.isEmptyConstant || this.item == null || this.item == Items.f_41852_ || this.count <= 0;
     }
 
-        public Item m_41720_() {
+    public Item m_41720_() {
         return this.m_41619_() ? Items.f_41852_ : this.item;
     }
 
-        public boolean m_150930_(Item item) {
+    public boolean m_150930_(Item item) {
         return this.m_41720_() == item;
     }
 
-        public int m_41613_() {
+    public int m_41613_() {
         return this.m_41619_() ? 0 : this.count;
     }
 
-        public void m_41764_(int count) {
+    public void m_41764_(int count) {
         if (!this.isEmptyConstant) {
             this.count = count;
         }
     }
 
-        public void m_41769_(int amount) {
+    public void m_41769_(int amount) {
         this.m_41764_(this.count + amount);
     }
 
-        public void m_41774_(int amount) {
+    public void m_41774_(int amount) {
         this.m_41769_(-amount);
     }
 
-        public ItemStack m_41620_(int amount) {
+    public ItemStack m_41620_(int amount) {
         int taken = Math.min(amount, this.m_41613_());
         ItemStack part = this.m_255036_(taken);
         this.m_41774_(taken);
         return part;
     }
 
-        public ItemStack m_41777_() {
+    public ItemStack m_41777_() {
         if (this.m_41619_()) {
             return f_41583_;
         }
@@ -131,7 +131,7 @@ public final class ItemStack {
         return copy;
     }
 
-        public ItemStack m_255036_(int count) {
+    public ItemStack m_255036_(int count) {
         if (this.m_41619_()) {
             return f_41583_;
         }
@@ -140,38 +140,38 @@ public final class ItemStack {
         return copy;
     }
 
-        public int m_41741_() {
+    public int m_41741_() {
         return this.m_41720_().m_41459_();
     }
 
-        public boolean m_41753_() {
+    public boolean m_41753_() {
         return this.m_41741_() > 1 && (!this.m_41763_() || !this.m_41768_());
     }
 
-        public boolean m_41763_() {
+    public boolean m_41763_() {
         if (!this.m_41619_() && this.m_41720_().m_41462_() > 0) {
             return this.tag == null || !this.tag.m_128471_("Unbreakable");
         }
         return false;
     }
 
-        public boolean m_41768_() {
+    public boolean m_41768_() {
         return this.m_41763_() && this.m_41773_() > 0;
     }
 
-        public int m_41773_() {
+    public int m_41773_() {
         return this.tag == null ? 0 : this.tag.m_128451_(TAG_DAMAGE);
     }
 
-        public void m_41721_(int damage) {
+    public void m_41721_(int damage) {
         this.m_41784_().m_128405_(TAG_DAMAGE, Math.max(0, damage));
     }
 
-        public int m_41776_() {
+    public int m_41776_() {
         return this.m_41720_().m_41462_();
     }
 
-        public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (entity.m_9236_().f_46443_) {
             return;
         }
@@ -190,37 +190,37 @@ public final class ItemStack {
         }
     }
 
-        @Nullable
+    @Nullable
     public CompoundTag m_41783_() {
         return this.tag;
     }
 
-        public boolean m_41782_() {
+    public boolean m_41782_() {
         return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
     }
 
-        public CompoundTag m_41784_() {
+    public CompoundTag m_41784_() {
         if (this.tag == null) {
             this.m_41751_(new CompoundTag());
         }
         return this.tag;
     }
 
-        public void m_41751_(@Nullable CompoundTag tag) {
+    public void m_41751_(@Nullable CompoundTag tag) {
         if (!this.isEmptyConstant) {
             this.tag = tag;
         }
     }
 
-        public String m_41778_() {
+    public String m_41778_() {
         return this.m_41720_().m_5671_(this);
     }
 
-        public boolean m_41788_() {
+    public boolean m_41788_() {
         return this.tag != null && this.tag.m_128469_(TAG_DISPLAY).m_128425_(TAG_DISPLAY_NAME, Tag.TAG_STRING);
     }
 
-        public ItemStack m_41714_(@Nullable Component name) {
+    public ItemStack m_41714_(@Nullable Component name) {
         if (name == null) {
             if (this.tag != null && this.tag.m_128441_(TAG_DISPLAY)) {
                 this.tag.m_128469_(TAG_DISPLAY).m_128473_(TAG_DISPLAY_NAME);
@@ -239,7 +239,7 @@ public final class ItemStack {
         return this;
     }
 
-        public Component m_41786_() {
+    public Component m_41786_() {
         if (this.m_41788_()) {
             String raw = this.tag.m_128469_(TAG_DISPLAY).m_128461_(TAG_DISPLAY_NAME);
             Component parsed = parseName(raw);
@@ -272,22 +272,22 @@ public final class ItemStack {
         return null;
     }
 
-        public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+    public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
         List<Component> lines = new ArrayList<>();
         lines.add(this.m_41786_());
         this.m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
         return lines;
     }
 
-        public void m_41678_(Level level, Player player, int amount) {
+    public void m_41678_(Level level, Player player, int amount) {
         this.m_41720_().m_7836_(this, level, player);
     }
 
-        public static boolean m_41656_(ItemStack a, ItemStack b) {
+    public static boolean m_41656_(ItemStack a, ItemStack b) {
         return a.m_150930_(b.m_41720_());
     }
 
-        public static boolean m_150942_(ItemStack a, ItemStack b) {
+    public static boolean m_150942_(ItemStack a, ItemStack b) {
         if (!a.m_150930_(b.m_41720_())) {
             return false;
         }
@@ -297,7 +297,7 @@ public final class ItemStack {
         return Objects.equals(a.tag, b.tag);
     }
 
-        public static boolean m_41728_(ItemStack a, ItemStack b) {
+    public static boolean m_41728_(ItemStack a, ItemStack b) {
         if (a == b) {
             return true;
         }

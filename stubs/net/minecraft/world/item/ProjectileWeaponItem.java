@@ -8,7 +8,7 @@ public abstract class ProjectileWeaponItem extends Item {
         super(properties);
     }
 
-        public abstract Predicate<ItemStack> m_6437_();
+    public abstract Predicate<ItemStack> m_6437_();
 
-        public abstract int m_6615_();
+    public abstract int m_6615_();
 }

@@ -9,7 +9,7 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
-        public Tier m_43314_() {
+    public Tier m_43314_() {
         return this.tier;
     }
 }

@@ -50,7 +50,7 @@ public enum Tiers implements Tier {
         return this.enchantmentValue;
     }
 
-        @Override
+    @Override
     public Ingredient m_6282_() {
         return Ingredient.f_43901_;
     }

@@ -2,12 +2,12 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-        Default f_256752_ = new Default(false, false);
-        Default f_256730_ = new Default(true, false);
+    Default f_256752_ = new Default(false, false);
+    Default f_256730_ = new Default(true, false);
 
-        boolean m_7050_();
+    boolean m_7050_();
 
-        boolean m_257552_();
+    boolean m_257552_();
 
     record Default(boolean advanced, boolean creative) implements TooltipFlag {
         @Override

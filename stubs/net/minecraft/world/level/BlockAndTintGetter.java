@@ -4,5 +4,5 @@ package net.minecraft.world.level;
 import net.minecraft.world.level.lighting.LevelLightEngine;
 
 public interface BlockAndTintGetter extends BlockGetter {
-        LevelLightEngine m_5518_();
+    LevelLightEngine m_5518_();
 }

@@ -34,15 +34,15 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Level implements LevelAccessor {
     private static final Direction[] UPDATE_SHAPE_ORDER = {
-            Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
+        Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP};
     private static final int MAX_UPDATE_DEPTH = 512;
 
-        public final boolean f_46443_;
+    public final boolean f_46443_;
     public final List<ItemStack> drops = new ArrayList<>();
     public final List<SoundEvent> sounds = new ArrayList<>();
     public final List<Integer> levelEvents = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();
-        public final List<BlockPos> scheduledFluidTicks = new ArrayList<>();
+    public final List<BlockPos> scheduledFluidTicks = new ArrayList<>();
 
     private final RecipeManager recipeManager;
     private final RandomSource random = RandomSource.m_216327_();
@@ -65,15 +65,15 @@ public class Level implements LevelAccessor {
         return -64;
     }
 
-        public RecipeManager m_7465_() {
+    public RecipeManager m_7465_() {
         return this.recipeManager;
     }
 
-        public RegistryAccess m_9598_() {
+    public RegistryAccess m_9598_() {
         return RegistryAccess.f_243945_;
     }
 
-        public RandomSource m_213780_() {
+    public RandomSource m_213780_() {
         return this.random;
     }
 
@@ -99,7 +99,7 @@ public class Level implements LevelAccessor {
         return this.m_8055_(pos).getFluidState();
     }
 
-        @Override
+    @Override
     @Nullable
     public BlockEntity m_7702_(BlockPos pos) {
         if (this.isOutsideBuildHeight(pos)) {
@@ -129,7 +129,7 @@ public class Level implements LevelAccessor {
         return blockEntity;
     }
 
-        public void setBlockEntity(BlockEntity blockEntity) {
+    public void setBlockEntity(BlockEntity blockEntity) {
         BlockPos pos = blockEntity.m_58899_();
         if (this.isOutsideBuildHeight(pos)) {
             return;
@@ -154,11 +154,11 @@ public class Level implements LevelAccessor {
         return this.setBlock(pos, state, flags, MAX_UPDATE_DEPTH);
     }
 
-        public boolean m_46597_(BlockPos pos, BlockState state) {
+    public boolean m_46597_(BlockPos pos, BlockState state) {
         return this.m_7731_(pos, state, 3);
     }
 
-        public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+    public boolean setBlock(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         if (this.isOutsideBuildHeight(pos)) {
             return false;
         }
@@ -210,7 +210,7 @@ public class Level implements LevelAccessor {
         return true;
     }
 
-        private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags, int recursionLeft) {
+    private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         for (Direction direction : UPDATE_SHAPE_ORDER) {
             BlockPos neighborPos = relative(pos, direction);
             BlockState neighbor = this.m_8055_(neighborPos);
@@ -231,7 +231,7 @@ public class Level implements LevelAccessor {
         }
     }
 
-        public boolean destroyBlock(BlockPos pos, boolean dropBlock, int recursionLeft) {
+    public boolean destroyBlock(BlockPos pos, boolean dropBlock, int recursionLeft) {
         BlockState state = this.m_8055_(pos);
         if (state.isAir()) {
             return false;
@@ -260,31 +260,31 @@ public class Level implements LevelAccessor {
         return ((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | ((long) pos.m_123342_() & 0xFFFL);
     }
 
-        public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         this.sounds.add(sound);
     }
 
-        @Override
+    @Override
     public void m_5898_(@Nullable Player except, int type, BlockPos pos, int data) {
         this.levelEvents.add(type);
     }
 
-        public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         this.particles.add(particle);
     }
 
-        public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
     }
 
-        public void m_46717_(BlockPos pos, Block block) {
+    public void m_46717_(BlockPos pos, Block block) {
     }
 
-        @Override
+    @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
         this.scheduledFluidTicks.add(pos);
     }
 
-        public void destroyBlockByPlayer(BlockPos pos, Player player) {
+    public void destroyBlockByPlayer(BlockPos pos, Player player) {
         BlockState state = this.m_8055_(pos);
         if (state.isAir()) {
             return;
@@ -294,7 +294,7 @@ public class Level implements LevelAccessor {
         this.m_7731_(pos, fluid.createLegacyBlock(), this.f_46443_ ? 11 : 3);
     }
 
-        public void randomTick(BlockPos pos, RandomSource random) {
+    public void randomTick(BlockPos pos, RandomSource random) {
         if (!(this instanceof ServerLevel serverLevel)) {
             throw new IllegalStateException("Random ticks run on the server level");
         }
@@ -304,7 +304,7 @@ public class Level implements LevelAccessor {
         }
     }
 
-        public InteractionResult useBlock(Player player, InteractionHand hand, BlockHitResult hit) {
+    public InteractionResult useBlock(Player player, InteractionHand hand, BlockHitResult hit) {
         return this.m_8055_(hit.m_82425_()).use(this, player, hand, hit);
     }
 }

@@ -8,7 +8,7 @@ public interface LevelHeightAccessor {
 
     int getMinBuildHeight();
 
-        default int m_151558_() {
+    default int m_151558_() {
         return this.getMinBuildHeight() + this.getHeight();
     }
 

@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
-        boolean m_7731_(BlockPos pos, BlockState state, int flags);
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -4,12 +4,12 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class AABB {
-        public final double f_82288_;
-        public final double f_82289_;
-        public final double f_82290_;
-        public final double f_82291_;
-        public final double f_82292_;
-        public final double f_82293_;
+    public final double f_82288_;
+    public final double f_82289_;
+    public final double f_82290_;
+    public final double f_82291_;
+    public final double f_82292_;
+    public final double f_82293_;
 
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
         this.f_82288_ = Math.min(x1, x2);
@@ -20,43 +20,43 @@ public class AABB {
         this.f_82293_ = Math.max(z1, z2);
     }
 
-        public AABB(BlockPos pos) {
+    public AABB(BlockPos pos) {
         this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
     }
 
-        public AABB m_82377_(double x, double y, double z) {
+    public AABB m_82377_(double x, double y, double z) {
         return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
     }
 
-        public AABB m_82400_(double amount) {
+    public AABB m_82400_(double amount) {
         return this.m_82377_(amount, amount, amount);
     }
 
-        public AABB m_82386_(double dx, double dy, double dz) {
+    public AABB m_82386_(double dx, double dy, double dz) {
         return new AABB(this.f_82288_ + dx, this.f_82289_ + dy, this.f_82290_ + dz, this.f_82291_ + dx, this.f_82292_ + dy, this.f_82293_ + dz);
     }
 
-        public AABB m_82338_(BlockPos pos) {
+    public AABB m_82338_(BlockPos pos) {
         return this.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 
-        public double m_82362_() {
+    public double m_82362_() {
         return this.f_82291_ - this.f_82288_;
     }
 
-        public double m_82376_() {
+    public double m_82376_() {
         return this.f_82292_ - this.f_82289_;
     }
 
-        public double m_82385_() {
+    public double m_82385_() {
         return this.f_82293_ - this.f_82290_;
     }
 
-        public boolean m_82393_(double x, double y, double z) {
+    public boolean m_82393_(double x, double y, double z) {
         return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
     }
 
-        public Vec3 m_82399_() {
+    public Vec3 m_82399_() {
         return new Vec3((this.f_82288_ + this.f_82291_) / 2.0D, (this.f_82289_ + this.f_82292_) / 2.0D, (this.f_82290_ + this.f_82293_) / 2.0D);
     }
 

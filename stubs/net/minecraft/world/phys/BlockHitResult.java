@@ -22,23 +22,23 @@ public class BlockHitResult extends HitResult {
         this.inside = inside;
     }
 
-        public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+    public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
         return new BlockHitResult(true, location, direction, pos, false);
     }
 
-        public BlockHitResult m_82430_(BlockPos pos) {
+    public BlockHitResult m_82430_(BlockPos pos) {
         return new BlockHitResult(this.miss, this.f_82445_, this.direction, pos, this.inside);
     }
 
-        public BlockPos m_82425_() {
+    public BlockPos m_82425_() {
         return this.blockPos;
     }
 
-        public Direction m_82434_() {
+    public Direction m_82434_() {
         return this.direction;
     }
 
-        public boolean m_82436_() {
+    public boolean m_82436_() {
         return this.inside;
     }
 

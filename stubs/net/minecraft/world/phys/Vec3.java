@@ -4,11 +4,11 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-        public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
+    public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
 
-        public final double f_82479_;
-        public final double f_82480_;
-        public final double f_82481_;
+    public final double f_82479_;
+    public final double f_82480_;
+    public final double f_82481_;
 
     public Vec3(double x, double y, double z) {
         this.f_82479_ = x;
@@ -16,27 +16,27 @@ public class Vec3 {
         this.f_82481_ = z;
     }
 
-        public static Vec3 m_82512_(Vec3i v) {
+    public static Vec3 m_82512_(Vec3i v) {
         return new Vec3(v.m_123341_() + 0.5D, v.m_123342_() + 0.5D, v.m_123343_() + 0.5D);
     }
 
-        public static Vec3 m_82528_(Vec3i v) {
+    public static Vec3 m_82528_(Vec3i v) {
         return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
     }
 
-        public Vec3 m_82520_(double dx, double dy, double dz) {
+    public Vec3 m_82520_(double dx, double dy, double dz) {
         return new Vec3(this.f_82479_ + dx, this.f_82480_ + dy, this.f_82481_ + dz);
     }
 
-        public double m_7096_() {
+    public double m_7096_() {
         return this.f_82479_;
     }
 
-        public double m_7098_() {
+    public double m_7098_() {
         return this.f_82480_;
     }
 
-        public double m_7094_() {
+    public double m_7094_() {
         return this.f_82481_;
     }
 

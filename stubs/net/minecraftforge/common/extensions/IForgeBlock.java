@@ -6,7 +6,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface IForgeBlock {
-        default int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+    default int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
         return state.getLightEmission();
     }
 }

@@ -12,11 +12,11 @@ public interface IForgeBlockEntity {
         return (BlockEntity) this;
     }
 
-        default AABB getRenderBoundingBox() {
+    default AABB getRenderBoundingBox() {
         return new AABB(self().m_58899_());
     }
 
-        default void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+    default void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
         CompoundTag tag = pkt.m_131708_();
         if (tag != null) {
             self().m_142466_(tag);

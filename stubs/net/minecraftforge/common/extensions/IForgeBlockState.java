@@ -10,7 +10,7 @@ public interface IForgeBlockState {
         return (BlockState) this;
     }
 
-        default int getLightEmission(BlockGetter level, BlockPos pos) {
+    default int getLightEmission(BlockGetter level, BlockPos pos) {
         return self().m_60734_().getLightEmission(self(), level, pos);
     }
 }

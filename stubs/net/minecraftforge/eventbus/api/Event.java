@@ -7,7 +7,7 @@ public class Event {
     public Event() {
     }
 
-        public boolean isCancelable() {
+    public boolean isCancelable() {
         return false;
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public @interface Mod {
     String value();
 
-        @Retention(RetentionPolicy.RUNTIME)
+    @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
         Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
@@ -27,7 +27,7 @@ public @interface Mod {
         Bus bus() default Bus.FORGE;
 
         enum Bus {
-                        FORGE(() -> MinecraftForge.EVENT_BUS),
+            FORGE(() -> MinecraftForge.EVENT_BUS),
                         MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
 
             private final Supplier<IEventBus> busSupplier;

@@ -15,7 +15,7 @@ public class FMLJavaModLoadingContext {
         return new FMLJavaModLoadingContext(ModLoadingContext.get());
     }
 
-        public IEventBus getModEventBus() {
+    public IEventBus getModEventBus() {
         return context.modEventBus();
     }
 }

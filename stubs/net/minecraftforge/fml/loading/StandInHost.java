@@ -73,7 +73,7 @@ import org.slf4j.LoggerFactory;
 public final class StandInHost {
     private static final Logger LOGGER = LoggerFactory.getLogger(StandInHost.class);
 
-        private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(
+    private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(
             ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MENU_TYPES,
             ForgeRegistries.Keys.RECIPE_TYPES, ForgeRegistries.Keys.RECIPE_SERIALIZERS,
             ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.POI_TYPES,
@@ -93,7 +93,7 @@ public final class StandInHost {
     private StandInHost() {
     }
 
-        public static synchronized void load(Class<?> modClass) {
+    public static synchronized void load(Class<?> modClass) {
         if (loaded) {
             return;
         }
@@ -164,7 +164,7 @@ public final class StandInHost {
         }
     }
 
-        private static List<Class<?>> findSubscribers(Class<?> modClass, String modId) {
+    private static List<Class<?>> findSubscribers(Class<?> modClass, String modId) {
         String prefix = modClass.getPackageName().isEmpty() ? "" : modClass.getPackageName().replace('.', '/') + "/";
         Set<String> names = new TreeSet<>();
         Path root = codeSourceOf(modClass);
@@ -249,7 +249,7 @@ public final class StandInHost {
         }
     }
 
-        public static synchronized RecipeManager startServer() {
+    public static synchronized RecipeManager startServer() {
         if (recipeManager != null) {
             return recipeManager;
         }
@@ -301,7 +301,7 @@ public final class StandInHost {
         }
     }
 
-        private static Map<ResourceLocation, URL> findRecipeFiles() {
+    private static Map<ResourceLocation, URL> findRecipeFiles() {
         Map<String, URL> byId = new TreeMap<>();
         for (Path root : classpathRoots()) {
             try {
@@ -346,7 +346,7 @@ public final class StandInHost {
         return result;
     }
 
-        @Nullable
+    @Nullable
     private static String recipeId(String path) {
         String[] parts = path.split("/", 4);
         if (parts.length < 4 || !parts[0].equals("data") || !parts[2].equals("recipes") || !parts[3].endsWith(".json")) {
@@ -355,7 +355,7 @@ public final class StandInHost {
         return parts[1] + ":" + parts[3].substring(0, parts[3].length() - ".json".length());
     }
 
-        private static Set<Path> classpathRoots() {
+    private static Set<Path> classpathRoots() {
         Set<Path> roots = new LinkedHashSet<>();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         if (loader == null) {
@@ -405,22 +405,22 @@ public final class StandInHost {
         }
     }
 
-        @Nullable
+    @Nullable
     public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
         ResourceLocation id = ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession);
         return id == null ? null : TRADES.get(id);
     }
 
-        @Nullable
+    @Nullable
     public static String modId() {
         return modId;
     }
 
-        public static Map<ResourceLocation, Integer> skippedRecipeTypes() {
+    public static Map<ResourceLocation, Integer> skippedRecipeTypes() {
         return Collections.unmodifiableMap(SKIPPED_RECIPE_TYPES);
     }
 
-        public static List<ResourceLocation> failedRecipes() {
+    public static List<ResourceLocation> failedRecipes() {
         return Collections.unmodifiableList(FAILED_RECIPES);
     }
 }

@@ -16,9 +16,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
     private int x;
     private int y;
     private Component message;
-        protected boolean isHovered;
-        public boolean active = true;
-        public boolean f_93624_ = true;
+    protected boolean isHovered;
+    public boolean active = true;
+    public boolean f_93624_ = true;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
         this.x = x;
@@ -28,7 +28,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         this.message = message;
     }
 
-        @Override
+    @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         if (this.f_93624_) {
             this.isHovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
@@ -36,9 +36,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         }
     }
 
-        protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+    protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 
-        @Override
+    @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         if (this.active && this.f_93624_ && button == 0 && this.clicked(mouseX, mouseY)) {
             this.playDownSound(Minecraft.m_91087_().m_91106_());
@@ -48,7 +48,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         return false;
     }
 
-        protected boolean clicked(double mouseX, double mouseY) {
+    protected boolean clicked(double mouseX, double mouseY) {
         return this.active && this.f_93624_ && mouseX >= this.x && mouseY >= this.y
                 && mouseX < this.x + this.width && mouseY < this.y + this.height;
     }
@@ -58,14 +58,14 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         return this.clicked(mouseX, mouseY);
     }
 
-        public void onClick(double mouseX, double mouseY) {
+    public void onClick(double mouseX, double mouseY) {
     }
 
-        public void playDownSound(SoundManager soundManager) {
+    public void playDownSound(SoundManager soundManager) {
         soundManager.m_120367_(SimpleSoundInstance.m_263171_(SoundEvents.f_12490_, 1.0F));
     }
 
-        public int getX() {
+    public int getX() {
         return x;
     }
 

@@ -14,11 +14,11 @@ public class Button extends AbstractWidget {
         this.onPress = onPress;
     }
 
-        public static Builder m_253074_(Component message, OnPress onPress) {
+    public static Builder m_253074_(Component message, OnPress onPress) {
         return new Builder(message, onPress);
     }
 
-        public void onPress() {
+    public void onPress() {
         this.onPress.onPress(this);
     }
 
@@ -54,7 +54,7 @@ public class Button extends AbstractWidget {
             this.onPress = onPress;
         }
 
-                public Builder m_252987_(int x, int y, int width, int height) {
+        public Builder m_252987_(int x, int y, int width, int height) {
             this.x = x;
             this.y = y;
             this.width = width;
@@ -62,7 +62,7 @@ public class Button extends AbstractWidget {
             return this;
         }
 
-                public Button m_253136_() {
+        public Button m_253136_() {
             return new Button(this.x, this.y, this.width, this.height, this.message, this.onPress);
         }
     }

@@ -23,7 +23,7 @@ public class MenuScreens {
     private MenuScreens() {
     }
 
-        public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(
+    public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(
             MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
         synchronized (SCREENS) {
             ScreenConstructor<?, ?> old = SCREENS.put(type, factory);
@@ -34,13 +34,13 @@ public class MenuScreens {
         }
     }
 
-        public static boolean hasScreen(MenuType<?> type) {
+    public static boolean hasScreen(MenuType<?> type) {
         synchronized (SCREENS) {
             return SCREENS.containsKey(type);
         }
     }
 
-        @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void openScreen(AbstractContainerMenu menu, Inventory inventory, Component title) {
         MenuType<?> type;
         try {

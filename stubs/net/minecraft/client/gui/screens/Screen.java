@@ -25,17 +25,17 @@ public abstract class Screen implements Renderable, GuiEventListener {
     private GuiEventListener focused;
     private boolean dragging;
 
-        @Nullable
+    @Nullable
     protected Minecraft f_96541_;
-        public int f_96543_;
-        public int f_96544_;
-        protected Font f_96547_;
+    public int f_96543_;
+    public int f_96544_;
+    protected Font f_96547_;
 
     protected Screen(Component title) {
         this.title = title;
     }
 
-        public final void m_6575_(Minecraft minecraft, int width, int height) {
+    public final void m_6575_(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
         this.f_96547_ = minecraft.font;
         this.f_96543_ = width;
@@ -47,26 +47,26 @@ public abstract class Screen implements Renderable, GuiEventListener {
         this.m_7856_();
     }
 
-        protected void m_7856_() {
+    protected void m_7856_() {
     }
 
-        @Override
+    @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         for (Renderable renderable : this.renderables) {
             renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
         }
     }
 
-        public void m_280273_(GuiGraphics guiGraphics) {
+    public void m_280273_(GuiGraphics guiGraphics) {
     }
 
-        protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
+    protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {
         this.renderables.add(widget);
         this.children.add(widget);
         return widget;
     }
 
-        @Override
+    @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         for (GuiEventListener child : this.children) {
             if (child.m_6375_(mouseX, mouseY, button)) {
@@ -80,13 +80,13 @@ public abstract class Screen implements Renderable, GuiEventListener {
         return false;
     }
 
-        @Override
+    @Override
     public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
         return this.focused != null && this.dragging && button == 0
                 && this.focused.m_7979_(mouseX, mouseY, button, dragX, dragY);
     }
 
-        @Override
+    @Override
     public boolean m_6050_(double mouseX, double mouseY, double delta) {
         for (GuiEventListener child : this.children) {
             if (child.isMouseOver(mouseX, mouseY)) {
@@ -96,27 +96,27 @@ public abstract class Screen implements Renderable, GuiEventListener {
         return false;
     }
 
-        public boolean m_7043_() {
+    public boolean m_7043_() {
         return true;
     }
 
-        public void m_7379_() {
+    public void m_7379_() {
         this.f_96541_.m_91152_(null);
     }
 
-        public static boolean m_96638_() {
+    public static boolean m_96638_() {
         return shiftDown;
     }
 
-        public static void setShiftDown(boolean down) {
+    public static void setShiftDown(boolean down) {
         shiftDown = down;
     }
 
-        public Component getTitle() {
+    public Component getTitle() {
         return title;
     }
 
-        public List<GuiEventListener> children() {
+    public List<GuiEventListener> children() {
         return Collections.unmodifiableList(this.children);
     }
 }

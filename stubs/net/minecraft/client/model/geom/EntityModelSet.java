@@ -12,17 +12,17 @@ public class EntityModelSet {
 
     private final Map<ModelLayerLocation, LayerDefinition> roots;
 
-        public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+    public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
         this.roots = Map.copyOf(roots);
     }
 
-        public static void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
+    public static void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
         synchronized (REGISTERED) {
             REGISTERED.put(location, supplier);
         }
     }
 
-        public static EntityModelSet create() {
+    public static EntityModelSet create() {
         Map<ModelLayerLocation, Supplier<LayerDefinition>> registered;
         synchronized (REGISTERED) {
             registered = new LinkedHashMap<>(REGISTERED);
@@ -32,13 +32,13 @@ public class EntityModelSet {
         return new EntityModelSet(roots);
     }
 
-        public static boolean isRegistered(ModelLayerLocation location) {
+    public static boolean isRegistered(ModelLayerLocation location) {
         synchronized (REGISTERED) {
             return REGISTERED.containsKey(location);
         }
     }
 
-        public ModelPart bakeLayer(ModelLayerLocation location) {
+    public ModelPart bakeLayer(ModelLayerLocation location) {
         LayerDefinition definition = this.roots.get(location);
         if (definition == null) {
             throw new IllegalArgumentException("No model for layer " + location);

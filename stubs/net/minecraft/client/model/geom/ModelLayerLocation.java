@@ -12,7 +12,7 @@ public final class ModelLayerLocation {
         this.layer = layer;
     }
 
-        public ResourceLocation getModel() {
+    public ResourceLocation getModel() {
         return model;
     }
 

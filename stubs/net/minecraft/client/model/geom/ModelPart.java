@@ -16,7 +16,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-        public float x;
+    public float x;
     public float y;
     public float z;
     public float xRot;
@@ -36,7 +36,7 @@ public final class ModelPart {
         this.children = Collections.unmodifiableMap(children);
     }
 
-        public ModelPart m_171324_(String name) {
+    public ModelPart m_171324_(String name) {
         ModelPart part = this.children.get(name);
         if (part == null) {
             throw new NoSuchElementException("Can't find part " + name);
@@ -44,7 +44,7 @@ public final class ModelPart {
         return part;
     }
 
-        public void loadPose(PartPose pose) {
+    public void loadPose(PartPose pose) {
         this.x = pose.x;
         this.y = pose.y;
         this.z = pose.z;
@@ -56,11 +56,11 @@ public final class ModelPart {
         this.zScale = 1.0F;
     }
 
-        public List<Cube> cubes() {
+    public List<Cube> cubes() {
         return cubes;
     }
 
-        public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
+    public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
         if (!this.visible) {
             return;
@@ -79,7 +79,7 @@ public final class ModelPart {
         poseStack.m_85849_();
     }
 
-        public void translateAndRotate(PoseStack poseStack) {
+    public void translateAndRotate(PoseStack poseStack) {
         poseStack.m_252880_(this.x / 16.0F, this.y / 16.0F, this.z / 16.0F);
         if (this.xRot != 0.0F || this.yRot != 0.0F || this.zRot != 0.0F) {
             poseStack.m_252781_(new Quaternionf().rotationZYX(this.zRot, this.yRot, this.xRot));
@@ -105,7 +105,7 @@ public final class ModelPart {
         }
     }
 
-        public static final class Cube {
+    public static final class Cube {
         public final float minX;
         public final float minY;
         public final float minZ;

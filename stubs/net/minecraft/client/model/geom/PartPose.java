@@ -2,9 +2,9 @@
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-        public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+    public static final PartPose ZERO = new PartPose(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 
-        public final float x;
+    public final float x;
     public final float y;
     public final float z;
     public final float xRot;
@@ -20,11 +20,11 @@ public final class PartPose {
         this.zRot = zRot;
     }
 
-        public static PartPose m_171419_(float x, float y, float z) {
+    public static PartPose m_171419_(float x, float y, float z) {
         return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
     }
 
-        public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+    public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
         return new PartPose(x, y, z, xRot, yRot, zRot);
     }
 }

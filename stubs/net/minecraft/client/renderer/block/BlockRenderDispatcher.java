@@ -16,16 +16,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.model.data.ModelData;
 
 public class BlockRenderDispatcher {
-        public record Call(BlockState state, Matrix4f pose, MultiBufferSource buffer, int light, int overlay,
+    public record Call(BlockState state, Matrix4f pose, MultiBufferSource buffer, int light, int overlay,
             ModelData modelData, @Nullable RenderType renderType) {
     }
 
-        public final List<Call> calls = new ArrayList<>();
+    public final List<Call> calls = new ArrayList<>();
 
-        public BlockRenderDispatcher() {
+    public BlockRenderDispatcher() {
     }
 
-        public void renderSingleBlock(BlockState state, PoseStack poseStack, MultiBufferSource buffer, int packedLight,
+    public void renderSingleBlock(BlockState state, PoseStack poseStack, MultiBufferSource buffer, int packedLight,
             int packedOverlay, ModelData modelData, @Nullable RenderType renderType) {
         calls.add(new Call(state, new Matrix4f(poseStack.last().pose()), buffer, packedLight, packedOverlay, modelData, renderType));
     }

@@ -11,26 +11,26 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-        BlockEntityRenderer<T> create(Context context);
+    BlockEntityRenderer<T> create(Context context);
 
-        class Context {
+    class Context {
         private final BlockRenderDispatcher blockRenderDispatcher;
         private final ItemRenderer itemRenderer;
         private final EntityModelSet modelSet;
         private final Font font;
 
-                public Context(BlockRenderDispatcher blockRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, Font font) {
+        public Context(BlockRenderDispatcher blockRenderDispatcher, ItemRenderer itemRenderer, EntityModelSet modelSet, Font font) {
             this.blockRenderDispatcher = blockRenderDispatcher;
             this.itemRenderer = itemRenderer;
             this.modelSet = modelSet;
             this.font = font;
         }
 
-                public ModelPart m_173582_(ModelLayerLocation location) {
+        public ModelPart m_173582_(ModelLayerLocation location) {
             return this.modelSet.bakeLayer(location);
         }
 
-                public BlockRenderDispatcher getBlockRenderDispatcher() {
+        public BlockRenderDispatcher getBlockRenderDispatcher() {
             return blockRenderDispatcher;
         }
 

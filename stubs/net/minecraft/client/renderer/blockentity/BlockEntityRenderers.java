@@ -17,19 +17,19 @@ public class BlockEntityRenderers {
     private BlockEntityRenderers() {
     }
 
-        public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+    public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
         synchronized (PROVIDERS) {
             PROVIDERS.put(type, provider);
         }
     }
 
-        public static boolean hasProvider(BlockEntityType<?> type) {
+    public static boolean hasProvider(BlockEntityType<?> type) {
         synchronized (PROVIDERS) {
             return PROVIDERS.containsKey(type);
         }
     }
 
-        @Nullable
+    @Nullable
     @SuppressWarnings("unchecked")
     public static <T extends BlockEntity> BlockEntityRenderer<T> createFor(BlockEntityType<T> type) {
         BlockEntityRendererProvider<T> provider;

@@ -17,18 +17,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
-        public record Call(ItemStack stack, ItemDisplayContext context, int light, int overlay, Matrix4f pose,
+    public record Call(ItemStack stack, ItemDisplayContext context, int light, int overlay, Matrix4f pose,
             MultiBufferSource buffer, @Nullable Level level, int seed) {
     }
 
-        public final List<Call> calls = new ArrayList<>();
+    public final List<Call> calls = new ArrayList<>();
 
     private final BlockEntityWithoutLevelRenderer blockEntityRenderer = new BlockEntityWithoutLevelRenderer();
 
-        public ItemRenderer() {
+    public ItemRenderer() {
     }
 
-        public void m_269128_(ItemStack stack, ItemDisplayContext context, int packedLight, int packedOverlay,
+    public void m_269128_(ItemStack stack, ItemDisplayContext context, int packedLight, int packedOverlay,
             PoseStack poseStack, MultiBufferSource buffer, @Nullable Level level, int seed) {
         if (stack.m_41619_()) {
             return;
@@ -37,7 +37,7 @@ public class ItemRenderer {
                 buffer, level, seed));
     }
 
-        public BlockEntityWithoutLevelRenderer getBlockEntityRenderer() {
+    public BlockEntityWithoutLevelRenderer getBlockEntityRenderer() {
         return blockEntityRenderer;
     }
 }

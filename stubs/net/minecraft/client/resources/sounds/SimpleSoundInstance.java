@@ -10,14 +10,14 @@ public class SimpleSoundInstance implements SoundInstance {
     private final float pitch;
     private final boolean relative;
 
-        public SimpleSoundInstance(SoundEvent sound, float volume, float pitch, boolean relative) {
+    public SimpleSoundInstance(SoundEvent sound, float volume, float pitch, boolean relative) {
         this.sound = sound;
         this.volume = volume;
         this.pitch = pitch;
         this.relative = relative;
     }
 
-        public static SimpleSoundInstance m_263171_(Holder<SoundEvent> sound, float pitch) {
+    public static SimpleSoundInstance m_263171_(Holder<SoundEvent> sound, float pitch) {
         return new SimpleSoundInstance(sound.m_203334_(), 0.25F, pitch, true);
     }
 

@@ -10,5 +10,5 @@ public interface SoundInstance {
 
     float getPitch();
 
-        boolean isRelative();
+    boolean isRelative();
 }

@@ -15,11 +15,11 @@ public class TranslatableContents implements ComponentContents {
         this.args = args;
     }
 
-        public String m_237508_() {
+    public String m_237508_() {
         return this.key;
     }
 
-        public Object[] m_237523_() {
+    public Object[] m_237523_() {
         return this.args;
     }
 

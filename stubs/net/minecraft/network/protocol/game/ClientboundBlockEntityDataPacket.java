@@ -24,7 +24,7 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         this.tag = buffer.m_130260_();
     }
 
-        public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+    public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
         return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
     }
 
@@ -34,11 +34,11 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         buffer.m_130079_(this.tag);
     }
 
-        public BlockPos m_131704_() {
+    public BlockPos m_131704_() {
         return this.pos;
     }
 
-        @Nullable
+    @Nullable
     public CompoundTag m_131708_() {
         return this.tag;
     }

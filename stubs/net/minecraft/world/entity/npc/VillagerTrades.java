@@ -8,9 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-        @FunctionalInterface
+    @FunctionalInterface
     public interface ItemListing {
-                @Nullable
+        @Nullable
         MerchantOffer m_213663_(Entity trader, RandomSource random);
     }
 }

@@ -13,23 +13,23 @@ public class Inventory implements Container {
     public static final int SLOT_OFFHAND = 40;
     private static final int SELECTION_SIZE = 9;
 
-        public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(INVENTORY_SIZE, ItemStack.f_41583_);
-        public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-        public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+    public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(INVENTORY_SIZE, ItemStack.f_41583_);
+    public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+    public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
     private final List<NonNullList<ItemStack>> compartments = List.of(this.f_35974_, this.f_35975_, this.f_35976_);
-        public int f_35977_;
-        public final Player f_35978_;
+    public int f_35977_;
+    public final Player f_35978_;
     private int timesChanged;
 
     public Inventory(Player player) {
         this.f_35978_ = player;
     }
 
-        public ItemStack m_36056_() {
+    public ItemStack m_36056_() {
         return this.f_35977_ >= 0 && this.f_35977_ < SELECTION_SIZE ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
     }
 
-        public static int m_36059_() {
+    public static int m_36059_() {
         return SELECTION_SIZE;
     }
 
@@ -38,7 +38,7 @@ public class Inventory implements Container {
                 && existing.m_41613_() < existing.m_41741_() && existing.m_41613_() < this.m_6893_();
     }
 
-        public int m_36062_() {
+    public int m_36062_() {
         for (int i = 0; i < this.f_35974_.size(); i++) {
             if (this.f_35974_.get(i).m_41619_()) {
                 return i;
@@ -47,7 +47,7 @@ public class Inventory implements Container {
         return -1;
     }
 
-        public int m_36050_(ItemStack stack) {
+    public int m_36050_(ItemStack stack) {
         if (this.hasRemainingSpaceForItem(this.m_8020_(this.f_35977_), stack)) {
             return this.f_35977_;
         }
@@ -86,11 +86,11 @@ public class Inventory implements Container {
         return count - moved;
     }
 
-        public boolean m_36054_(ItemStack stack) {
+    public boolean m_36054_(ItemStack stack) {
         return this.m_36040_(-1, stack);
     }
 
-        public boolean m_36040_(int slot, ItemStack stack) {
+    public boolean m_36040_(int slot, ItemStack stack) {
         if (stack.m_41619_()) {
             return false;
         }
@@ -125,7 +125,7 @@ public class Inventory implements Container {
         return stack.m_41613_() < before;
     }
 
-        public void m_150079_(ItemStack stack) {
+    public void m_150079_(ItemStack stack) {
         while (!stack.m_41619_()) {
             int slot = this.m_36050_(stack);
             if (slot == -1) {
@@ -207,7 +207,7 @@ public class Inventory implements Container {
         this.timesChanged++;
     }
 
-        public int m_36072_() {
+    public int m_36072_() {
         return this.timesChanged;
     }
 

@@ -18,29 +18,29 @@ public class Player extends LivingEntity {
     private final Abilities abilities = new Abilities();
     private boolean creative;
     private int containerCounter;
-        public AbstractContainerMenu f_36096_;
+    public AbstractContainerMenu f_36096_;
 
     public Player(Level level) {
         super(level);
     }
 
-        public Inventory m_150109_() {
+    public Inventory m_150109_() {
         return this.inventory;
     }
 
-        public Abilities m_150110_() {
+    public Abilities m_150110_() {
         return this.abilities;
     }
 
-        public boolean m_7500_() {
+    public boolean m_7500_() {
         return this.creative;
     }
 
-        public boolean m_5833_() {
+    public boolean m_5833_() {
         return false;
     }
 
-        public void setCreative(boolean creative) {
+    public void setCreative(boolean creative) {
         this.creative = creative;
         this.abilities.f_35937_ = creative;
         this.abilities.f_35936_ = creative;
@@ -60,7 +60,7 @@ public class Player extends LivingEntity {
         }
     }
 
-        public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+    public OptionalInt m_5893_(@Nullable MenuProvider provider) {
         if (provider == null) {
             return OptionalInt.empty();
         }
@@ -77,7 +77,7 @@ public class Player extends LivingEntity {
         return OptionalInt.of(this.containerCounter);
     }
 
-        public void m_6915_() {
+    public void m_6915_() {
         AbstractContainerMenu menu = this.f_36096_;
         if (menu != null) {
             menu.m_6877_(this);
@@ -85,7 +85,7 @@ public class Player extends LivingEntity {
         this.f_36096_ = null;
     }
 
-        public void m_36176_(ItemStack stack, boolean includeThrowerName) {
+    public void m_36176_(ItemStack stack, boolean includeThrowerName) {
         if (!stack.m_41619_() && this.m_9236_() != null) {
             this.m_9236_().drops.add(stack.m_41777_());
         }

@@ -28,16 +28,16 @@ public class BlockPlaceContext extends UseOnContext {
         this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
     }
 
-        @Override
+    @Override
     public BlockPos m_8083_() {
         return this.f_43628_ ? super.m_8083_() : this.relativePos;
     }
 
-        public boolean m_7059_() {
+    public boolean m_7059_() {
         return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60629_(this);
     }
 
-        public boolean m_7058_() {
+    public boolean m_7058_() {
         return this.f_43628_;
     }
 }

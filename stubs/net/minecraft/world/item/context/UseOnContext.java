@@ -32,52 +32,52 @@ public class UseOnContext {
         this.level = level;
     }
 
-        protected final BlockHitResult m_43718_() {
+    protected final BlockHitResult m_43718_() {
         return this.hitResult;
     }
 
-        public BlockPos m_8083_() {
+    public BlockPos m_8083_() {
         return this.hitResult.m_82425_();
     }
 
-        public Direction m_43719_() {
+    public Direction m_43719_() {
         return this.hitResult.m_82434_();
     }
 
-        public Vec3 m_43720_() {
+    public Vec3 m_43720_() {
         return this.hitResult.m_82450_();
     }
 
-        public boolean m_43721_() {
+    public boolean m_43721_() {
         return this.hitResult.m_82436_();
     }
 
-        public ItemStack m_43722_() {
+    public ItemStack m_43722_() {
         return this.itemStack;
     }
 
-        @Nullable
+    @Nullable
     public Player m_43723_() {
         return this.player;
     }
 
-        public InteractionHand m_43724_() {
+    public InteractionHand m_43724_() {
         return this.hand;
     }
 
-        public Level m_43725_() {
+    public Level m_43725_() {
         return this.level;
     }
 
-        public Direction m_8125_() {
+    public Direction m_8125_() {
         return this.player == null ? Direction.NORTH : this.player.m_6350_();
     }
 
-        public boolean m_7078_() {
+    public boolean m_7078_() {
         return false;
     }
 
-        public float m_7074_() {
+    public float m_7074_() {
         return this.player == null ? 0.0F : this.player.m_146908_();
     }
 }

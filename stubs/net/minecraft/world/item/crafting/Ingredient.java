@@ -24,7 +24,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
-        public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+    public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 
     private final ItemStack[] items;
 
@@ -32,11 +32,11 @@ public class Ingredient implements Predicate<ItemStack> {
         this.items = items;
     }
 
-        public ItemStack[] m_43908_() {
+    public ItemStack[] m_43908_() {
         return this.items;
     }
 
-        @Override
+    @Override
     public boolean test(@Nullable ItemStack stack) {
         if (stack == null) {
             return false;
@@ -52,18 +52,18 @@ public class Ingredient implements Predicate<ItemStack> {
         return false;
     }
 
-        public boolean m_43947_() {
+    public boolean m_43947_() {
         return this.items.length == 0;
     }
 
-        public void m_43923_(FriendlyByteBuf buffer) {
+    public void m_43923_(FriendlyByteBuf buffer) {
         buffer.m_130130_(this.items.length);
         for (ItemStack stack : this.items) {
             buffer.m_130055_(stack);
         }
     }
 
-        public static Ingredient m_43940_(FriendlyByteBuf buffer) {
+    public static Ingredient m_43940_(FriendlyByteBuf buffer) {
         int size = buffer.m_130242_();
         List<ItemStack> stacks = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
@@ -75,7 +75,7 @@ public class Ingredient implements Predicate<ItemStack> {
         return fromStacks(stacks);
     }
 
-        public JsonElement m_43942_() {
+    public JsonElement m_43942_() {
         if (this.items.length == 1) {
             return itemJson(this.items[0]);
         }
@@ -97,11 +97,11 @@ public class Ingredient implements Predicate<ItemStack> {
         return stacks.isEmpty() ? f_43901_ : new Ingredient(stacks.toArray(new ItemStack[0]));
     }
 
-        public static Ingredient m_151265_() {
+    public static Ingredient m_151265_() {
         return f_43901_;
     }
 
-        public static Ingredient m_43929_(ItemLike... items) {
+    public static Ingredient m_43929_(ItemLike... items) {
         List<ItemStack> stacks = new ArrayList<>();
         for (ItemLike item : items) {
             ItemStack stack = new ItemStack(item);
@@ -112,7 +112,7 @@ public class Ingredient implements Predicate<ItemStack> {
         return fromStacks(stacks);
     }
 
-        public static Ingredient m_43927_(ItemStack... stacks) {
+    public static Ingredient m_43927_(ItemStack... stacks) {
         List<ItemStack> kept = new ArrayList<>();
         for (ItemStack stack : stacks) {
             if (!stack.m_41619_()) {
@@ -122,11 +122,11 @@ public class Ingredient implements Predicate<ItemStack> {
         return fromStacks(kept);
     }
 
-        public static Ingredient m_43917_(@Nullable JsonElement json) {
+    public static Ingredient m_43917_(@Nullable JsonElement json) {
         return m_288218_(json, true);
     }
 
-        public static Ingredient m_288218_(@Nullable JsonElement json, boolean canBeEmpty) {
+    public static Ingredient m_288218_(@Nullable JsonElement json, boolean canBeEmpty) {
         if (json == null || json.isJsonNull()) {
             throw new JsonSyntaxException("Item cannot be null");
         }

@@ -9,29 +9,29 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
-        boolean m_5818_(C container, Level level);
+    boolean m_5818_(C container, Level level);
 
-        ItemStack m_5874_(C container, RegistryAccess registryAccess);
+    ItemStack m_5874_(C container, RegistryAccess registryAccess);
 
-        boolean m_8004_(int width, int height);
+    boolean m_8004_(int width, int height);
 
-        ItemStack m_8043_(RegistryAccess registryAccess);
+    ItemStack m_8043_(RegistryAccess registryAccess);
 
-        default NonNullList<Ingredient> m_7527_() {
+    default NonNullList<Ingredient> m_7527_() {
         return NonNullList.m_122779_();
     }
 
-        default boolean m_5598_() {
+    default boolean m_5598_() {
         return false;
     }
 
-        default String m_6076_() {
+    default String m_6076_() {
         return "";
     }
 
-        ResourceLocation m_6423_();
+    ResourceLocation m_6423_();
 
-        RecipeSerializer<?> m_7707_();
+    RecipeSerializer<?> m_7707_();
 
-        RecipeType<?> m_6671_();
+    RecipeType<?> m_6671_();
 }

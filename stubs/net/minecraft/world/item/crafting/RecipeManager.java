@@ -19,19 +19,19 @@ public class RecipeManager {
     public RecipeManager() {
     }
 
-        public void add(Recipe<?> recipe) {
+    public void add(Recipe<?> recipe) {
         this.byName.put(recipe.m_6423_(), recipe);
     }
 
-        public Collection<Recipe<?>> getRecipes() {
+    public Collection<Recipe<?>> getRecipes() {
         return List.copyOf(this.byName.values());
     }
 
-        public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
+    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
         return Optional.ofNullable(this.byName.get(id));
     }
 
-        @SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
         List<T> recipes = new ArrayList<>();
         for (Recipe<?> recipe : this.byName.values()) {
@@ -42,7 +42,7 @@ public class RecipeManager {
         return recipes;
     }
 
-        public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
+    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
         for (T recipe : this.m_44013_(type)) {
             if (recipe.m_5818_(container, level)) {
                 return Optional.of(recipe);
@@ -51,7 +51,7 @@ public class RecipeManager {
         return Optional.empty();
     }
 
-        public <C extends Container, T extends Recipe<C>> List<T> m_44056_(RecipeType<T> type, C container, Level level) {
+    public <C extends Container, T extends Recipe<C>> List<T> m_44056_(RecipeType<T> type, C container, Level level) {
         List<T> matching = new ArrayList<>();
         for (T recipe : this.m_44013_(type)) {
             if (recipe.m_5818_(container, level)) {

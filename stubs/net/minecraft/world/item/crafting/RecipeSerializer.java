@@ -9,10 +9,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
-        T m_6729_(ResourceLocation recipeId, JsonObject json);
+    T m_6729_(ResourceLocation recipeId, JsonObject json);
 
-        @Nullable
+    @Nullable
     T m_8005_(ResourceLocation recipeId, FriendlyByteBuf buffer);
 
-        void m_6178_(FriendlyByteBuf buffer, T recipe);
+    void m_6178_(FriendlyByteBuf buffer, T recipe);
 }

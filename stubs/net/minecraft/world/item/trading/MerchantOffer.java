@@ -30,39 +30,39 @@ public class MerchantOffer {
         this.priceMultiplier = priceMultiplier;
     }
 
-        public ItemStack m_45352_() {
+    public ItemStack m_45352_() {
         return this.baseCostA;
     }
 
-        public ItemStack m_45364_() {
+    public ItemStack m_45364_() {
         return this.costB;
     }
 
-        public ItemStack m_45368_() {
+    public ItemStack m_45368_() {
         return this.result;
     }
 
-        public int m_45371_() {
+    public int m_45371_() {
         return this.uses;
     }
 
-        public int m_45373_() {
+    public int m_45373_() {
         return this.maxUses;
     }
 
-        public void m_45374_() {
+    public void m_45374_() {
         this.uses++;
     }
 
-        public boolean m_45380_() {
+    public boolean m_45380_() {
         return this.uses >= this.maxUses;
     }
 
-        public float m_45378_() {
+    public float m_45378_() {
         return this.priceMultiplier;
     }
 
-        public int m_45379_() {
+    public int m_45379_() {
         return this.xp;
     }
 

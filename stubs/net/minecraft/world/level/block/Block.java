@@ -29,7 +29,7 @@ import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
-        private static final List<BlockState> STATE_IDS = new ArrayList<>();
+    private static final List<BlockState> STATE_IDS = new ArrayList<>();
     private static final Map<BlockState, Integer> IDS_BY_STATE = new IdentityHashMap<>();
 
     protected final StateDefinition<Block, BlockState> f_49792_;
@@ -52,18 +52,18 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
         }
     }
 
-        public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         if (x1 > x2 || y1 > y2 || z1 > z2) {
             throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
         }
         return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
     }
 
-        public static Block m_49814_(@Nullable Item item) {
+    public static Block m_49814_(@Nullable Item item) {
         return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
     }
 
-        public static int m_49956_(@Nullable BlockState state) {
+    public static int m_49956_(@Nullable BlockState state) {
         if (state == null) {
             return 0;
         }
@@ -73,28 +73,28 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
         }
     }
 
-        public static BlockState stateById(int id) {
+    public static BlockState stateById(int id) {
         synchronized (STATE_IDS) {
             return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
         }
     }
 
-        protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
-        protected final void m_49959_(BlockState state) {
+    protected final void m_49959_(BlockState state) {
         this.defaultBlockState = state;
     }
 
-        public final BlockState m_49966_() {
+    public final BlockState m_49966_() {
         return this.defaultBlockState;
     }
 
-        public StateDefinition<Block, BlockState> m_49965_() {
+    public StateDefinition<Block, BlockState> m_49965_() {
         return this.f_49792_;
     }
 
-        public final BlockState m_152465_(BlockState source) {
+    public final BlockState m_152465_(BlockState source) {
         BlockState state = this.m_49966_();
         for (Property<?> property : source.m_60734_().m_49965_().getProperties()) {
             if (state.m_61138_(property)) {
@@ -108,22 +108,22 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
         return to.m_61124_(property, from.m_61143_(property));
     }
 
-        @Nullable
+    @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         return this.m_49966_();
     }
 
-        public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+    public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
     }
 
-        public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+    public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         level.m_5898_(player, 2001, pos, m_49956_(state));
     }
 
-        public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
     }
 
-        @Override
+    @Override
     public Item m_5456_() {
         if (this.item == null) {
             for (Item candidate : ForgeRegistries.ITEMS.getValues()) {

@@ -70,6 +70,6 @@ public class Blocks {
         return block;
     }
 
-        public static void bootstrap() {
+    public static void bootstrap() {
     }
 }

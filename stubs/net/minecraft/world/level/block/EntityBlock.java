@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-        @Nullable
+    @Nullable
     BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

@@ -20,7 +20,7 @@ public class SkullBlock extends AbstractSkullBlock {
         builder.m_61104_(ROTATION);
     }
 
-        public interface Type {
+    public interface Type {
     }
 
     public enum Types implements Type {

@@ -12,18 +12,18 @@ import net.minecraft.world.level.BlockGetter;
 public class LevelLightEngine {
     private final BlockGetter level;
     private final Map<Long, Integer> emissions = new HashMap<>();
-        public final List<BlockPos> checkedBlocks = new ArrayList<>();
+    public final List<BlockPos> checkedBlocks = new ArrayList<>();
 
     public LevelLightEngine(BlockGetter level) {
         this.level = level;
     }
 
-        public void m_7174_(BlockPos pos) {
+    public void m_7174_(BlockPos pos) {
         this.checkedBlocks.add(pos);
         this.emissions.put(key(pos), this.level.m_8055_(pos).getLightEmission(this.level, pos));
     }
 
-        public int getCheckedEmission(BlockPos pos) {
+    public int getCheckedEmission(BlockPos pos) {
         return this.emissions.getOrDefault(key(pos), 0);
     }
 

@@ -24,11 +24,11 @@ public abstract class FlowingFluid extends Fluid {
         return this.getFlowing().defaultFluidState().m_61124_(LEVEL, amount).m_61124_(FALLING, falling);
     }
 
-        public FluidState m_76068_(boolean falling) {
+    public FluidState m_76068_(boolean falling) {
         return this.getSource().defaultFluidState().m_61124_(FALLING, falling);
     }
 
-        protected static int getLegacyLevel(FluidState state) {
+    protected static int getLegacyLevel(FluidState state) {
         return state.isSource() ? 0 : 8 - Math.min(state.getAmount(), 8) + (state.m_61143_(FALLING) ? 8 : 0);
     }
 

@@ -31,13 +31,13 @@ public abstract class Fluid {
         return this.stateDefinition;
     }
 
-        public abstract int m_6718_(LevelReader level);
+    public abstract int m_6718_(LevelReader level);
 
     public abstract boolean isSource(FluidState state);
 
     public abstract int getAmount(FluidState state);
 
-        protected abstract BlockState createLegacyBlock(FluidState state);
+    protected abstract BlockState createLegacyBlock(FluidState state);
 
     public boolean isSame(Fluid fluid) {
         return fluid == this;

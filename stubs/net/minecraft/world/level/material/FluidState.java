@@ -12,7 +12,7 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
         super(owner, values);
     }
 
-        public Fluid m_76152_() {
+    public Fluid m_76152_() {
         return this.owner;
     }
 

@@ -4,5 +4,5 @@ package net.minecraft.world.level.material;
 public class Fluids {
     public static final Fluid EMPTY = new EmptyFluid();
     public static final FlowingFluid FLOWING_WATER = new WaterFluid.Flowing();
-        public static final FlowingFluid f_76193_ = new WaterFluid.Source();
+    public static final FlowingFluid f_76193_ = new WaterFluid.Source();
 }

@@ -33,7 +33,7 @@ public abstract class WaterFluid extends FlowingFluid {
         return Blocks.WATER.m_49966_().m_61124_(LiquidBlock.LEVEL, getLegacyLevel(state));
     }
 
-        public static class Flowing extends WaterFluid {
+    public static class Flowing extends WaterFluid {
         public Flowing() {
             this.registerDefaultState(this.stateDefinition.m_61090_().m_61124_(FALLING, false));
         }
@@ -55,7 +55,7 @@ public abstract class WaterFluid extends FlowingFluid {
         }
     }
 
-        public static class Source extends WaterFluid {
+    public static class Source extends WaterFluid {
         public Source() {
             this.registerDefaultState(this.stateDefinition.m_61090_().m_61124_(FALLING, false));
         }

@@ -9,11 +9,11 @@ public interface CollisionContext {
     CollisionContext EMPTY = new CollisionContext() {
     };
 
-        static CollisionContext m_82749_() {
+    static CollisionContext m_82749_() {
         return EMPTY;
     }
 
-        static CollisionContext m_82750_(Entity entity) {
+    static CollisionContext m_82750_(Entity entity) {
         return new CollisionContext() {
             @Override
             public Entity getEntity() {
@@ -22,7 +22,7 @@ public interface CollisionContext {
         };
     }
 
-        @Nullable
+    @Nullable
     default Entity getEntity() {
         return null;
     }

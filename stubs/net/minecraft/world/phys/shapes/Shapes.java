@@ -13,33 +13,33 @@ public final class Shapes {
     private Shapes() {
     }
 
-        public static VoxelShape m_83040_() {
+    public static VoxelShape m_83040_() {
         return EMPTY;
     }
 
-        public static VoxelShape m_83144_() {
+    public static VoxelShape m_83144_() {
         return BLOCK;
     }
 
-        public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         if (!(minX > maxX) && !(minY > maxY) && !(minZ > maxZ)) {
             return m_166049_(minX, minY, minZ, maxX, maxY, maxZ);
         }
         throw new IllegalArgumentException("The min values need to be smaller or equals to the max values");
     }
 
-        public static VoxelShape m_166049_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+    public static VoxelShape m_166049_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         if (!(maxX - minX < 1.0E-7D) && !(maxY - minY < 1.0E-7D) && !(maxZ - minZ < 1.0E-7D)) {
             return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
         }
         return EMPTY;
     }
 
-        public static VoxelShape m_83064_(AABB box) {
+    public static VoxelShape m_83064_(AABB box) {
         return m_166049_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
     }
 
-        public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+    public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
         if (first.m_83281_()) {
             return second;
         }
@@ -51,7 +51,7 @@ public final class Shapes {
         return new VoxelShape(boxes);
     }
 
-        public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+    public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
         VoxelShape result = first;
         for (VoxelShape other : others) {
             result = m_83110_(result, other);

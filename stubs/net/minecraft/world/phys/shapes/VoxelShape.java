@@ -15,15 +15,15 @@ public class VoxelShape {
         this.boxes = List.copyOf(boxes);
     }
 
-        public boolean m_83281_() {
+    public boolean m_83281_() {
         return this.boxes.isEmpty();
     }
 
-        public List<AABB> m_83299_() {
+    public List<AABB> m_83299_() {
         return new ArrayList<>(this.boxes);
     }
 
-        public AABB m_83215_() {
+    public AABB m_83215_() {
         if (this.m_83281_()) {
             throw new UnsupportedOperationException("No bounds for empty shape.");
         }
@@ -31,7 +31,7 @@ public class VoxelShape {
                 this.m_83297_(Direction.Axis.X), this.m_83297_(Direction.Axis.Y), this.m_83297_(Direction.Axis.Z));
     }
 
-        public double m_83288_(Direction.Axis axis) {
+    public double m_83288_(Direction.Axis axis) {
         double min = Double.POSITIVE_INFINITY;
         for (AABB box : this.boxes) {
             min = Math.min(min, switch (axis) {
@@ -43,7 +43,7 @@ public class VoxelShape {
         return min;
     }
 
-        public double m_83297_(Direction.Axis axis) {
+    public double m_83297_(Direction.Axis axis) {
         double max = Double.NEGATIVE_INFINITY;
         for (AABB box : this.boxes) {
             max = Math.max(max, switch (axis) {
@@ -55,7 +55,7 @@ public class VoxelShape {
         return max;
     }
 
-        public VoxelShape m_83216_(double dx, double dy, double dz) {
+    public VoxelShape m_83216_(double dx, double dy, double dz) {
         List<AABB> moved = new ArrayList<>();
         for (AABB box : this.boxes) {
             moved.add(box.m_82386_(dx, dy, dz));
@@ -63,7 +63,7 @@ public class VoxelShape {
         return new VoxelShape(moved);
     }
 
-        public boolean isFullBlock() {
+    public boolean isFullBlock() {
         if (this.boxes.isEmpty()) {
             return false;
         }

@@ -13,7 +13,7 @@ public interface IClientItemExtensions {
         return DEFAULT;
     }
 
-        default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+    default BlockEntityWithoutLevelRenderer getCustomRenderer() {
         return Minecraft.m_91087_().m_91291_().getBlockEntityRenderer();
     }
 }

@@ -22,7 +22,7 @@ public abstract class ParallelDispatchEvent extends Event {
         return future;
     }
 
-        public void runEnqueuedWork() {
+    public void runEnqueuedWork() {
         RuntimeException failure = null;
         for (int i = 0; ; i++) {
             Work work;

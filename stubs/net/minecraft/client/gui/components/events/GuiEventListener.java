@@ -2,19 +2,19 @@
 package net.minecraft.client.gui.components.events;
 
 public interface GuiEventListener {
-        default boolean m_6375_(double mouseX, double mouseY, int button) {
+    default boolean m_6375_(double mouseX, double mouseY, int button) {
         return false;
     }
 
-        default boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+    default boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
         return false;
     }
 
-        default boolean m_6050_(double mouseX, double mouseY, double delta) {
+    default boolean m_6050_(double mouseX, double mouseY, double delta) {
         return false;
     }
 
-        default boolean isMouseOver(double mouseX, double mouseY) {
+    default boolean isMouseOver(double mouseX, double mouseY) {
         return false;
     }
 }

@@ -14,12 +14,12 @@ import net.minecraft.world.inventory.Slot;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
     private static final int LABEL_COLOR = 4210752;
 
-        protected int f_97726_ = 176;
-        protected int f_97727_ = 166;
-        protected final T f_97732_;
-        protected int leftPos;
+    protected int f_97726_ = 176;
+    protected int f_97727_ = 166;
+    protected final T f_97732_;
+    protected int leftPos;
     protected int topPos;
-        protected int titleLabelX;
+    protected int titleLabelX;
     protected int titleLabelY;
     protected int inventoryLabelX;
     protected int inventoryLabelY;
@@ -44,13 +44,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         return this.f_97732_;
     }
 
-        @Override
+    @Override
     protected void m_7856_() {
         this.leftPos = (this.f_96543_ - this.f_97726_) / 2;
         this.topPos = (this.f_96544_ - this.f_97727_) / 2;
     }
 
-        @Override
+    @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         int left = this.leftPos;
         int top = this.topPos;
@@ -70,41 +70,41 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         guiGraphics.m_280168_().m_85849_();
     }
 
-        protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+    protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
-        protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+    protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
         guiGraphics.m_280614_(this.f_96547_, this.title, this.titleLabelX, this.titleLabelY, LABEL_COLOR, false);
         guiGraphics.m_280614_(this.f_96547_, this.playerInventoryTitle, this.inventoryLabelX, this.inventoryLabelY, LABEL_COLOR, false);
     }
 
-        protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
+    protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
         if (this.hoveredSlot != null && this.hoveredSlot.m_6657_()) {
             guiGraphics.m_280153_(this.f_96547_, this.hoveredSlot.m_7993_(), x, y);
         }
     }
 
-        protected boolean isHovering(int x, int y, int width, int height, double mouseX, double mouseY) {
+    protected boolean isHovering(int x, int y, int width, int height, double mouseX, double mouseY) {
         double mx = mouseX - this.leftPos;
         double my = mouseY - this.topPos;
         return mx >= x - 1 && mx < x + width + 1 && my >= y - 1 && my < y + height + 1;
     }
 
-        @Override
+    @Override
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         return super.m_6375_(mouseX, mouseY, button);
     }
 
-        @Override
+    @Override
     public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
         return super.m_7979_(mouseX, mouseY, button, dragX, dragY);
     }
 
-        @Override
+    @Override
     public boolean m_6050_(double mouseX, double mouseY, double delta) {
         return super.m_6050_(mouseX, mouseY, delta);
     }
 
-        @Override
+    @Override
     public void m_7379_() {
         Player player = this.f_96541_ == null ? null : this.f_96541_.f_91074_;
         if (player != null) {
@@ -113,12 +113,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         super.m_7379_();
     }
 
-        @Override
+    @Override
     public boolean m_7043_() {
         return false;
     }
 
-        public int getGuiLeft() {
+    public int getGuiLeft() {
         return leftPos;
     }
 

@@ -4,7 +4,7 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public final class CubeDefinition {
-        public final int texU;
+    public final int texU;
     public final int texV;
     public final float originX;
     public final float originY;
@@ -29,7 +29,7 @@ public final class CubeDefinition {
         this.mirror = mirror;
     }
 
-        public ModelPart.Cube bake(int texWidth, int texHeight) {
+    public ModelPart.Cube bake(int texWidth, int texHeight) {
         return new ModelPart.Cube(texU, texV, originX, originY, originZ, dimX, dimY, dimZ,
                 grow.growX, grow.growY, grow.growZ, mirror, (float) texWidth, (float) texHeight);
     }

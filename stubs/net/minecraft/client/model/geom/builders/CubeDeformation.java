@@ -2,9 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-        public static final CubeDeformation NONE = new CubeDeformation(0.0F);
+    public static final CubeDeformation NONE = new CubeDeformation(0.0F);
 
-        public final float growX;
+    public final float growX;
     public final float growY;
     public final float growZ;
 

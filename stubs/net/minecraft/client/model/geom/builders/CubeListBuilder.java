@@ -10,31 +10,31 @@ public class CubeListBuilder {
     private int yTexOffs;
     private boolean mirror;
 
-        public static CubeListBuilder m_171558_() {
+    public static CubeListBuilder m_171558_() {
         return new CubeListBuilder();
     }
 
-        public CubeListBuilder m_171514_(int u, int v) {
+    public CubeListBuilder m_171514_(int u, int v) {
         this.xTexOffs = u;
         this.yTexOffs = v;
         return this;
     }
 
-        public CubeListBuilder m_171480_() {
+    public CubeListBuilder m_171480_() {
         return this.m_171555_(true);
     }
 
-        public CubeListBuilder m_171555_(boolean mirror) {
+    public CubeListBuilder m_171555_(boolean mirror) {
         this.mirror = mirror;
         return this;
     }
 
-        public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
         this.cubes.add(new CubeDefinition(this.xTexOffs, this.yTexOffs, x, y, z, width, height, depth, grow, this.mirror));
         return this;
     }
 
-        public List<CubeDefinition> getCubes() {
+    public List<CubeDefinition> getCubes() {
         return List.copyOf(this.cubes);
     }
 }

@@ -14,15 +14,15 @@ public class LayerDefinition {
         this.textureHeight = textureHeight;
     }
 
-        public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
         return new LayerDefinition(mesh, textureWidth, textureHeight);
     }
 
-        public ModelPart bakeRoot() {
+    public ModelPart bakeRoot() {
         return this.mesh.m_171576_().bake(this.textureWidth, this.textureHeight);
     }
 
-        public int textureWidth() {
+    public int textureWidth() {
         return textureWidth;
     }
 

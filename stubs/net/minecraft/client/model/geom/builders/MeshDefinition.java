@@ -11,7 +11,7 @@ public class MeshDefinition {
     public MeshDefinition() {
     }
 
-        public PartDefinition m_171576_() {
+    public PartDefinition m_171576_() {
         return this.root;
     }
 }

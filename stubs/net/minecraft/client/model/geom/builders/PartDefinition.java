@@ -20,7 +20,7 @@ public class PartDefinition {
         this.partPose = partPose;
     }
 
-        public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+    public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
         PartDefinition child = new PartDefinition(builder.getCubes(), pose);
         PartDefinition old = this.children.put(name, child);
         if (old != null) {
@@ -29,7 +29,7 @@ public class PartDefinition {
         return child;
     }
 
-        public PartDefinition getChild(String name) {
+    public PartDefinition getChild(String name) {
         PartDefinition child = this.children.get(name);
         if (child == null) {
             throw new NoSuchElementException("Can't find part " + name);
@@ -37,7 +37,7 @@ public class PartDefinition {
         return child;
     }
 
-        public ModelPart bake(int texWidth, int texHeight) {
+    public ModelPart bake(int texWidth, int texHeight) {
         Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
         for (Map.Entry<String, PartDefinition> entry : this.children.entrySet()) {
             bakedChildren.put(entry.getKey(), entry.getValue().bake(texWidth, texHeight));

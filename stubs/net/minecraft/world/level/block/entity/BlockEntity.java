@@ -14,9 +14,9 @@ import net.minecraftforge.common.extensions.IForgeBlockEntity;
 
 public abstract class BlockEntity implements IForgeBlockEntity {
     private final BlockEntityType<?> type;
-        @Nullable
+    @Nullable
     protected Level f_58857_;
-        protected final BlockPos f_58858_;
+    protected final BlockPos f_58858_;
     protected boolean remove;
     private BlockState blockState;
 
@@ -30,7 +30,7 @@ public abstract class BlockEntity implements IForgeBlockEntity {
         return this.type;
     }
 
-        @Nullable
+    @Nullable
     public Level m_58904_() {
         return this.f_58857_;
     }
@@ -39,11 +39,11 @@ public abstract class BlockEntity implements IForgeBlockEntity {
         this.f_58857_ = level;
     }
 
-        public BlockPos m_58899_() {
+    public BlockPos m_58899_() {
         return this.f_58858_;
     }
 
-        public BlockState m_58900_() {
+    public BlockState m_58900_() {
         return this.blockState;
     }
 
@@ -51,19 +51,19 @@ public abstract class BlockEntity implements IForgeBlockEntity {
         this.blockState = state;
     }
 
-        public void m_142466_(CompoundTag tag) {
+    public void m_142466_(CompoundTag tag) {
     }
 
-        protected void m_183515_(CompoundTag tag) {
+    protected void m_183515_(CompoundTag tag) {
     }
 
-        public final CompoundTag m_187482_() {
+    public final CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         this.m_183515_(tag);
         return tag;
     }
 
-        public final CompoundTag m_187480_() {
+    public final CompoundTag m_187480_() {
         CompoundTag tag = this.m_187482_();
         ResourceLocation id = BlockEntityType.getKey(this.type);
         if (id == null) {
@@ -76,16 +76,16 @@ public abstract class BlockEntity implements IForgeBlockEntity {
         return tag;
     }
 
-        public CompoundTag m_5995_() {
+    public CompoundTag m_5995_() {
         return new CompoundTag();
     }
 
-        @Nullable
+    @Nullable
     public Packet<ClientGamePacketListener> m_58483_() {
         return null;
     }
 
-        public void m_6596_() {
+    public void m_6596_() {
         if (this.f_58857_ != null && !this.blockState.isAir()) {
             this.f_58857_.m_46717_(this.f_58858_, this.blockState.m_60734_());
         }

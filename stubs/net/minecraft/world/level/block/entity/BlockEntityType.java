@@ -26,7 +26,7 @@ public class BlockEntityType<T extends BlockEntity> {
         this.dataType = dataType;
     }
 
-        @Nullable
+    @Nullable
     public static ResourceLocation getKey(BlockEntityType<?> type) {
         return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
     }
@@ -36,11 +36,11 @@ public class BlockEntityType<T extends BlockEntity> {
         return this.factory.create(pos, state);
     }
 
-        public boolean isValid(BlockState state) {
+    public boolean isValid(BlockState state) {
         return this.validBlocks.contains(state.m_60734_());
     }
 
-        @FunctionalInterface
+    @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T create(BlockPos pos, BlockState state);
     }
@@ -54,11 +54,11 @@ public class BlockEntityType<T extends BlockEntity> {
             this.validBlocks = validBlocks;
         }
 
-                public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
             return new Builder<>(factory, ImmutableSet.copyOf(validBlocks));
         }
 
-                public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
+        public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
             return new BlockEntityType<>(this.factory, this.validBlocks, dataType);
         }
     }

@@ -44,61 +44,61 @@ public abstract class BlockBehaviour {
         this.canOcclude = properties.canOcclude;
     }
 
-        public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos currentPos, BlockPos neighborPos) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos currentPos, BlockPos neighborPos) {
         return state;
     }
 
-        public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         return true;
     }
 
-        public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
         if (state.hasBlockEntity() && (!state.m_60713_(newState.m_60734_()) || !newState.hasBlockEntity())) {
             level.removeBlockEntity(pos);
         }
     }
 
-        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }
 
-        @Nullable
+    @Nullable
     public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
         return null;
     }
 
-        public FluidState m_5888_(BlockState state) {
+    public FluidState m_5888_(BlockState state) {
         return Fluids.EMPTY.defaultFluidState();
     }
 
-        public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.m_83144_();
     }
 
-        public boolean m_6724_(BlockState state) {
+    public boolean m_6724_(BlockState state) {
         return this.isRandomlyTicking;
     }
 
-        public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
     }
 
-        public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
         return m_5940_(state, level, pos, null) != Shapes.m_83144_() && state.getFluidState().isEmpty();
     }
 
-        public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
+    public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
         return m_5940_(state, level, pos, null) == Shapes.m_83144_() ? 0.2F : 1.0F;
     }
 
-        public boolean m_7923_(BlockState state) {
+    public boolean m_7923_(BlockState state) {
         return false;
     }
 
-        public RenderShape m_7514_(BlockState state) {
+    public RenderShape m_7514_(BlockState state) {
         return RenderShape.MODEL;
     }
 
-        public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+    public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
         return this.properties.replaceable;
     }
 
@@ -106,7 +106,7 @@ public abstract class BlockBehaviour {
         return this.explosionResistance;
     }
 
-        public static class Properties {
+    public static class Properties {
         float destroyTime;
         float explosionResistance;
         boolean isRandomlyTicking;
@@ -123,7 +123,7 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-                public static Properties m_60926_(BlockBehaviour block) {
+        public static Properties m_60926_(BlockBehaviour block) {
             Properties source = block.properties;
             Properties copy = new Properties();
             copy.destroyTime = source.destroyTime;
@@ -137,7 +137,7 @@ public abstract class BlockBehaviour {
             return copy;
         }
 
-                public Properties m_60913_(float destroyTime, float explosionResistance) {
+        public Properties m_60913_(float destroyTime, float explosionResistance) {
             this.destroyTime = destroyTime;
             this.explosionResistance = Math.max(0.0F, explosionResistance);
             return this;
@@ -147,12 +147,12 @@ public abstract class BlockBehaviour {
             return m_60913_(strength, strength);
         }
 
-                public Properties m_60955_() {
+        public Properties m_60955_() {
             this.canOcclude = false;
             return this;
         }
 
-                public Properties m_60977_() {
+        public Properties m_60977_() {
             this.isRandomlyTicking = true;
             return this;
         }
@@ -183,7 +183,7 @@ public abstract class BlockBehaviour {
         }
     }
 
-        public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+    public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
         private final int lightEmission;
 
         protected BlockStateBase(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -195,23 +195,23 @@ public abstract class BlockBehaviour {
             return (BlockState) this;
         }
 
-                public Block m_60734_() {
+        public Block m_60734_() {
             return this.owner;
         }
 
-                public boolean m_60713_(Block block) {
+        public boolean m_60713_(Block block) {
             return this.owner == block;
         }
 
-                public boolean m_60629_(BlockPlaceContext context) {
+        public boolean m_60629_(BlockPlaceContext context) {
             return this.owner.canBeReplaced(asState(), context);
         }
 
-                public boolean m_60710_(LevelReader level, BlockPos pos) {
+        public boolean m_60710_(LevelReader level, BlockPos pos) {
             return this.owner.m_7898_(asState(), level, pos);
         }
 
-                @Nullable
+        @Nullable
         public MenuProvider m_60750_(Level level, BlockPos pos) {
             return this.owner.m_7246_(asState(), level, pos);
         }
@@ -220,7 +220,7 @@ public abstract class BlockBehaviour {
             return this.owner.properties.isAir;
         }
 
-                public int getLightEmission() {
+        public int getLightEmission() {
             return this.lightEmission;
         }
 

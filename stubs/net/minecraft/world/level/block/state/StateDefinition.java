@@ -62,11 +62,11 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         this.states = ImmutableList.copyOf(built);
     }
 
-        public ImmutableList<S> m_61056_() {
+    public ImmutableList<S> m_61056_() {
         return this.states;
     }
 
-        public S m_61090_() {
+    public S m_61090_() {
         return this.states.get(0);
     }
 
@@ -88,7 +88,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return "StateDefinition{owner=" + this.owner + ", properties=" + this.propertiesByName.keySet() + "}";
     }
 
-        public interface Factory<O, S> {
+    public interface Factory<O, S> {
         S create(O owner, ImmutableMap<Property<?>, Comparable<?>> values);
     }
 
@@ -100,7 +100,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
             this.owner = owner;
         }
 
-                public Builder<O, S> m_61104_(Property<?>... properties) {
+        public Builder<O, S> m_61104_(Property<?>... properties) {
             for (Property<?> property : properties) {
                 validateProperty(property);
                 this.properties.put(property.getName(), property);

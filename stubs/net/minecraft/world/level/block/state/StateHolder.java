@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 public abstract class StateHolder<O, S> {
     protected final O owner;
     private final ImmutableMap<Property<?>, Comparable<?>> values;
-        private Map<Property<?>, Map<Comparable<?>, S>> neighbours;
+    private Map<Property<?>, Map<Comparable<?>, S>> neighbours;
 
     protected StateHolder(O owner, ImmutableMap<Property<?>, Comparable<?>> values) {
         this.owner = owner;
         this.values = values;
     }
 
-        void populateNeighbours(Map<Map<Property<?>, Comparable<?>>, S> statesByValues) {
+    void populateNeighbours(Map<Map<Property<?>, Comparable<?>>, S> statesByValues) {
         if (this.neighbours != null) {
             throw new IllegalStateException();
         }
@@ -48,11 +48,11 @@ public abstract class StateHolder<O, S> {
         return this.values;
     }
 
-        public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
+    public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
         return this.values.containsKey(property);
     }
 
-        public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+    public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = this.values.get(property);
         if (value == null) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.owner);
@@ -60,7 +60,7 @@ public abstract class StateHolder<O, S> {
         return property.getValueClass().cast(value);
     }
 
-        @SuppressWarnings("unchecked")
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         Comparable<?> current = this.values.get(property);
         if (current == null) {

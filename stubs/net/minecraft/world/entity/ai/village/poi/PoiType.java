@@ -10,7 +10,7 @@ public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validR
         matchingStates = Set.copyOf(matchingStates);
     }
 
-        public boolean is(BlockState state) {
+    public boolean is(BlockState state) {
         return this.matchingStates.contains(state);
     }
 }

@@ -27,7 +27,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
         }
     }
 
-        public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+    public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
         return create(name, clazz, Arrays.asList(clazz.getEnumConstants()));
     }
 

@@ -22,9 +22,9 @@ public abstract class Property<T extends Comparable<T>> {
         return this.clazz;
     }
 
-        public abstract Collection<T> getPossibleValues();
+    public abstract Collection<T> getPossibleValues();
 
-        public abstract String getName(T value);
+    public abstract String getName(T value);
 
     public abstract Optional<T> getValue(String name);
 

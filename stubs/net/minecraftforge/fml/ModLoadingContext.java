@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,28 +20,17 @@ public class ModLoadingContext {
         this.modEventBus = modEventBus;
     }
 
-    public static synchronized ModLoadingContext get() {
-        if (active == null) {
-            throw new IllegalStateException("No mod is being loaded: ModLoadingContext is only available while the loader runs");
-        }
+    public static ModLoadingContext get() {
         return active;
     }
 
-    public static synchronized ModLoadingContext activate(String modId, IEventBus modEventBus) {
+    public static ModLoadingContext activate(String modId, IEventBus modEventBus) {
         active = new ModLoadingContext(modId, modEventBus);
         return active;
     }
 
-    public String getActiveNamespace() {
-        return modId;
-    }
-
     public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
         configs.add(new ModConfig(type, spec, modId));
-    }
-
-    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
-        configs.add(new ModConfig(type, spec, modId, fileName));
     }
 
     public IEventBus modEventBus() {
@@ -50,6 +38,6 @@ public class ModLoadingContext {
     }
 
     public List<ModConfig> configs() {
-        return Collections.unmodifiableList(configs);
+        return configs;
     }
 }

@@ -8,45 +8,20 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ParallelDispatchEvent extends Event {
-    private record Work(Runnable task, CompletableFuture<Void> future) {
-    }
+    private final List<Runnable> queued = new ArrayList<>();
 
-    private final List<Work> queued = new ArrayList<>();
-
-    protected ParallelDispatchEvent() {
-    }
-
-    public synchronized CompletableFuture<Void> enqueueWork(Runnable work) {
+    public CompletableFuture<Void> enqueueWork(Runnable work) {
         CompletableFuture<Void> future = new CompletableFuture<>();
-        queued.add(new Work(work, future));
+        queued.add(() -> {
+            work.run();
+            future.complete(null);
+        });
         return future;
     }
 
+    // Enqueued work runs on the main thread once the event has been dispatched.
     public void runEnqueuedWork() {
-        RuntimeException failure = null;
-        for (int i = 0; ; i++) {
-            Work work;
-            synchronized (this) {
-                if (i >= queued.size()) {
-                    break;
-                }
-                work = queued.get(i);
-            }
-            try {
-                work.task().run();
-                work.future().complete(null);
-            } catch (RuntimeException e) {
-                work.future().completeExceptionally(e);
-                if (failure == null) {
-                    failure = e;
-                }
-            }
-        }
-        synchronized (this) {
-            queued.clear();
-        }
-        if (failure != null) {
-            throw failure;
-        }
+        queued.forEach(Runnable::run);
+        queued.clear();
     }
 }

@@ -432,7 +432,7 @@ public class CrocodileCopperStatueBlock extends Block implements SimpleWaterlogg
                     // Only the server changes the slots. The client returns the same
                     // side-dependent result without touching them.
                     if (!level.f_46443_) {
-                        statueBE.setHeadItem(itemInHand.m_41777_());
+                        statueBE.setHeadItem(itemInHand.m_255036_(1));
                         if (!player.m_7500_()) {
                             itemInHand.m_41774_(1);
                         }

@@ -311,7 +311,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
                     // State changes only where level.f_46443_ is false. The result passes that
                     // same flag, so every handled click returns m_19078_ on both sides.
                     if (!level.f_46443_) {
-                        statueBE.setHeadItem(itemInHand.m_41777_());
+                        statueBE.setHeadItem(itemInHand.m_255036_(1));
                         // When player.m_7500_() is true, the hand's stack is left as it was.
                         if (!player.m_7500_()) {
                             itemInHand.m_41774_(1);

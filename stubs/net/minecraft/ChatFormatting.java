@@ -48,10 +48,6 @@ public enum ChatFormatting {
         this.color = color;
     }
 
-    public boolean m_126661_() {
-        return this.isFormat;
-    }
-
     public boolean m_126664_() {
         return !this.isFormat && this != RESET;
     }

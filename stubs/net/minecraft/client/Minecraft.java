@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
     public static final int GUI_WIDTH = 427;
@@ -20,8 +19,6 @@ public class Minecraft {
 
     @Nullable
     public Player f_91074_;
-    @Nullable
-    public Level f_91073_;
     @Nullable
     public Screen f_91080_;
     @Nullable

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.BlockPos: only what the statue_girl mod calls.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
-
 public class BlockPos extends Vec3i {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
@@ -19,14 +17,6 @@ public class BlockPos extends Vec3i {
         super(x, y, z);
     }
 
-    public BlockPos(Vec3i v) {
-        this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
-    public static BlockPos m_274561_(double x, double y, double z) {
-        return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-    }
-
     public long m_121878_() {
         return ((long) m_123341_() & PACKED_X_MASK) << X_OFFSET
                 | ((long) m_123342_() & PACKED_Y_MASK)
@@ -38,10 +28,6 @@ public class BlockPos extends Vec3i {
         int y = (int) (packed << 64 - PACKED_Y_LENGTH >> 64 - PACKED_Y_LENGTH);
         int z = (int) (packed << 64 - Z_OFFSET - PACKED_Z_LENGTH >> 64 - PACKED_Z_LENGTH);
         return new BlockPos(x, y, z);
-    }
-
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
     }
 
     public BlockPos m_7494_() {
@@ -60,22 +46,6 @@ public class BlockPos extends Vec3i {
         return m_5484_(Direction.DOWN, n);
     }
 
-    public BlockPos m_122012_() {
-        return m_121945_(Direction.NORTH);
-    }
-
-    public BlockPos m_122019_() {
-        return m_121945_(Direction.SOUTH);
-    }
-
-    public BlockPos m_122024_() {
-        return m_121945_(Direction.WEST);
-    }
-
-    public BlockPos m_122029_() {
-        return m_121945_(Direction.EAST);
-    }
-
     public BlockPos m_121945_(Direction direction) {
         return m_5484_(direction, 1);
     }
@@ -83,10 +53,6 @@ public class BlockPos extends Vec3i {
     public BlockPos m_5484_(Direction direction, int n) {
         return n == 0 ? this : new BlockPos(m_123341_() + direction.m_122429_() * n,
                 m_123342_() + direction.m_122430_() * n, m_123343_() + direction.m_122431_() * n);
-    }
-
-    public BlockPos m_7949_() {
-        return this;
     }
 
     @Override

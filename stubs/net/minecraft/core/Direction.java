@@ -35,36 +35,8 @@ public enum Direction implements StringRepresentable {
         this.normal = new Vec3i(stepX, stepY, stepZ);
     }
 
-    public int m_122411_() {
-        return this.data3d;
-    }
-
-    public int m_122416_() {
-        return this.data2d;
-    }
-
     public Direction m_122424_() {
         return values()[this.oppositeIndex];
-    }
-
-    public Direction m_122427_() {
-        return switch (this) {
-            case NORTH -> EAST;
-            case EAST -> SOUTH;
-            case SOUTH -> WEST;
-            case WEST -> NORTH;
-            default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-        };
-    }
-
-    public Direction m_122428_() {
-        return switch (this) {
-            case NORTH -> WEST;
-            case EAST -> NORTH;
-            case SOUTH -> EAST;
-            case WEST -> SOUTH;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-        };
     }
 
     public int m_122429_() {
@@ -77,14 +49,6 @@ public enum Direction implements StringRepresentable {
 
     public int m_122431_() {
         return this.normal.m_123343_();
-    }
-
-    public Vec3i m_122436_() {
-        return this.normal;
-    }
-
-    public String m_122433_() {
-        return this.name;
     }
 
     public Axis m_122434_() {
@@ -101,20 +65,6 @@ public enum Direction implements StringRepresentable {
 
     public static Direction m_122364_(double yRot) {
         return m_122407_((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-    }
-
-    public static Direction m_122376_(int data3d) {
-        return values()[Math.abs(data3d % values().length)];
-    }
-
-    @Nullable
-    public static Direction m_122402_(@Nullable String name) {
-        for (Direction d : values()) {
-            if (d.name.equals(name)) {
-                return d;
-            }
-        }
-        return null;
     }
 
     @Override
@@ -136,18 +86,6 @@ public enum Direction implements StringRepresentable {
 
         Axis(String name) {
             this.name = name;
-        }
-
-        public boolean m_122478_() {
-            return this == Y;
-        }
-
-        public boolean m_122479_() {
-            return this != Y;
-        }
-
-        public String m_122477_() {
-            return this.name;
         }
 
         @Override

@@ -26,13 +26,6 @@ public class Vec3i implements Comparable<Vec3i> {
         return this.z;
     }
 
-    public double m_123331_(Vec3i other) {
-        double dx = this.x - other.x;
-        double dy = this.y - other.y;
-        double dz = this.z - other.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -43,27 +43,12 @@ public class ByteTag extends NumericTag {
     }
 
     @Override
-    public long m_7046_() {
-        return this.data;
-    }
-
-    @Override
     public int m_7047_() {
         return this.data;
     }
 
     @Override
     public byte m_7063_() {
-        return this.data;
-    }
-
-    @Override
-    public double m_7061_() {
-        return this.data;
-    }
-
-    @Override
-    public Number m_8103_() {
         return this.data;
     }
 

@@ -73,10 +73,6 @@ public class CompoundTag implements Tag {
         return this.tags.keySet();
     }
 
-    public int m_128440_() {
-        return this.tags.size();
-    }
-
     public boolean m_128456_() {
         return this.tags.isEmpty();
     }
@@ -101,11 +97,6 @@ public class CompoundTag implements Tag {
 
     public void m_128379_(String key, boolean value) {
         this.tags.put(key, ByteTag.m_128273_(value));
-    }
-
-    @Nullable
-    public Tag m_128423_(String key) {
-        return this.tags.get(key);
     }
 
     public byte m_128435_(String key) {
@@ -143,16 +134,6 @@ public class CompoundTag implements Tag {
 
     public CompoundTag m_128469_(String key) {
         return this.m_128425_(key, TAG_COMPOUND) ? (CompoundTag) this.tags.get(key) : new CompoundTag();
-    }
-
-    public ListTag m_128437_(String key, int elementType) {
-        if (this.m_128425_(key, TAG_LIST)) {
-            ListTag list = (ListTag) this.tags.get(key);
-            if (list.isEmpty() || list.m_7264_() == elementType) {
-                return list;
-            }
-        }
-        return new ListTag();
     }
 
     public boolean m_128471_(String key) {

@@ -36,11 +36,6 @@ public class IntTag extends NumericTag {
     }
 
     @Override
-    public long m_7046_() {
-        return this.data;
-    }
-
-    @Override
     public int m_7047_() {
         return this.data;
     }
@@ -48,16 +43,6 @@ public class IntTag extends NumericTag {
     @Override
     public byte m_7063_() {
         return (byte) (this.data & 255);
-    }
-
-    @Override
-    public double m_7061_() {
-        return this.data;
-    }
-
-    @Override
-    public Number m_8103_() {
-        return this.data;
     }
 
     @Override

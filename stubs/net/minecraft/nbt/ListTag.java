@@ -49,10 +49,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
         return TAG_LIST;
     }
 
-    public byte m_7264_() {
-        return this.type;
-    }
-
     @Override
     public ListTag m_6426_() {
         List<Tag> copy = new ArrayList<>();

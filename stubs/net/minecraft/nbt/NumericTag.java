@@ -5,15 +5,9 @@ public abstract class NumericTag implements Tag {
     protected NumericTag() {
     }
 
-    public abstract long m_7046_();
-
     public abstract int m_7047_();
 
     public abstract byte m_7063_();
-
-    public abstract double m_7061_();
-
-    public abstract Number m_8103_();
 
     @Override
     public String toString() {

@@ -16,7 +16,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
@@ -30,19 +29,6 @@ public class FriendlyByteBuf {
 
     public static FriendlyByteBuf create() {
         return new FriendlyByteBuf(Unpooled.buffer());
-    }
-
-    public ByteBuf unwrap() {
-        return this.source;
-    }
-
-    public static int m_130053_(int value) {
-        for (int i = 1; i < 5; i++) {
-            if ((value & -1 << i * 7) == 0) {
-                return i;
-            }
-        }
-        return 5;
     }
 
     public FriendlyByteBuf m_130130_(int value) {
@@ -161,70 +147,5 @@ public class FriendlyByteBuf {
         ItemStack stack = new ItemStack(item, count);
         stack.m_41751_(tag);
         return stack;
-    }
-
-    public FriendlyByteBuf writeBoolean(boolean value) {
-        this.source.writeBoolean(value);
-        return this;
-    }
-
-    public boolean readBoolean() {
-        return this.source.readBoolean();
-    }
-
-    public FriendlyByteBuf writeByte(int value) {
-        this.source.writeByte(value);
-        return this;
-    }
-
-    public byte readByte() {
-        return this.source.readByte();
-    }
-
-    public FriendlyByteBuf writeInt(int value) {
-        this.source.writeInt(value);
-        return this;
-    }
-
-    public int readInt() {
-        return this.source.readInt();
-    }
-
-    public FriendlyByteBuf writeLong(long value) {
-        this.source.writeLong(value);
-        return this;
-    }
-
-    public long readLong() {
-        return this.source.readLong();
-    }
-
-    public FriendlyByteBuf writeFloat(float value) {
-        this.source.writeFloat(value);
-        return this;
-    }
-
-    public float readFloat() {
-        return this.source.readFloat();
-    }
-
-    public int readableBytes() {
-        return this.source.readableBytes();
-    }
-
-    public boolean isReadable() {
-        return this.source.isReadable();
-    }
-
-    public int readerIndex() {
-        return this.source.readerIndex();
-    }
-
-    public int writerIndex() {
-        return this.source.writerIndex();
-    }
-
-    public boolean release() {
-        return this.source.release();
     }
 }

@@ -18,10 +18,6 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return intern(registry.location, location);
-    }
-
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
         return intern(ROOT, location);
     }
@@ -34,10 +30,6 @@ public class ResourceKey<T> {
 
     public ResourceLocation m_135782_() {
         return location;
-    }
-
-    public ResourceLocation m_211136_() {
-        return registryName;
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.resources.ResourceLocation: only what the statue_girl mod calls.
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.ResourceLocationException;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
@@ -42,25 +40,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return parts;
     }
 
-    @Nullable
-    public static ResourceLocation m_135820_(String id) {
-        try {
-            return new ResourceLocation(id);
-        } catch (ResourceLocationException e) {
-            return null;
-        }
-    }
-
     public String m_135815_() {
         return this.path;
     }
 
     public String m_135827_() {
         return this.namespace;
-    }
-
-    public String m_214298_() {
-        return this.namespace + "." + this.path;
     }
 
     public static boolean isValidPath(String path) {

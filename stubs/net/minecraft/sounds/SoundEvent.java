@@ -18,21 +18,6 @@ public class SoundEvent {
         return new SoundEvent(location, 16.0F, false);
     }
 
-    public static SoundEvent m_262856_(ResourceLocation location, float range) {
-        return new SoundEvent(location, range, true);
-    }
-
-    public ResourceLocation m_11660_() {
-        return this.location;
-    }
-
-    public float m_215668_(float volume) {
-        if (this.newSystem) {
-            return this.range;
-        }
-        return volume > 1.0F ? 16.0F * volume : 16.0F;
-    }
-
     @Override
     public String toString() {
         return this.location.toString();

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.util.FormattedCharSequence: only what the statue_girl mod calls.
 package net.minecraft.util;
 
-import java.util.List;
-
 import net.minecraft.network.chat.Style;
 
 @FunctionalInterface
@@ -20,24 +18,6 @@ public interface FormattedCharSequence {
                     return false;
                 }
                 index += Character.charCount(codePoint);
-            }
-            return true;
-        };
-    }
-
-    static FormattedCharSequence m_13722_(List<FormattedCharSequence> parts) {
-        if (parts.isEmpty()) {
-            return f_13691_;
-        }
-        if (parts.size() == 1) {
-            return parts.get(0);
-        }
-        List<FormattedCharSequence> copy = List.copyOf(parts);
-        return sink -> {
-            for (FormattedCharSequence part : copy) {
-                if (!part.m_13731_(sink)) {
-                    return false;
-                }
             }
             return true;
         };

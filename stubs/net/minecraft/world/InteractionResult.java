@@ -12,14 +12,6 @@ public enum InteractionResult {
         return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
     }
 
-    public boolean m_19080_() {
-        return this == SUCCESS;
-    }
-
-    public boolean m_146666_() {
-        return this == SUCCESS || this == CONSUME;
-    }
-
     public static InteractionResult m_19078_(boolean isClientSide) {
         return isClientSide ? SUCCESS : CONSUME;
     }

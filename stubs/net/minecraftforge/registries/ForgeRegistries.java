@@ -26,9 +26,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = ForgeRegistry.forKey(Keys.VILLAGER_PROFESSIONS);
     private static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = ForgeRegistry.forKey(Registries.f_279569_);
 
-    private ForgeRegistries() {
-    }
-
     public static IForgeRegistry<CreativeModeTab> creativeTabs() {
         return CREATIVE_MODE_TABS;
     }
@@ -42,9 +39,6 @@ public class ForgeRegistries {
         public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
         public static final ResourceKey<Registry<PoiType>> POI_TYPES = key("point_of_interest_type");
         public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSIONS = key("villager_profession");
-
-        private Keys() {
-        }
 
         private static <T> ResourceKey<Registry<T>> key(String name) {
             return ResourceKey.m_135788_(new ResourceLocation(name));

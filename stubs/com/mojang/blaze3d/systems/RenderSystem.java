@@ -4,21 +4,12 @@ package com.mojang.blaze3d.systems;
 public final class RenderSystem {
     private static final float[] SHADER_COLOR = {1.0F, 1.0F, 1.0F, 1.0F};
 
-    private RenderSystem() {
-    }
-
     public static void setShaderColor(float red, float green, float blue, float alpha) {
         synchronized (SHADER_COLOR) {
             SHADER_COLOR[0] = red;
             SHADER_COLOR[1] = green;
             SHADER_COLOR[2] = blue;
             SHADER_COLOR[3] = alpha;
-        }
-    }
-
-    public static float[] getShaderColor() {
-        synchronized (SHADER_COLOR) {
-            return SHADER_COLOR.clone();
         }
     }
 }

@@ -67,10 +67,6 @@ public class PoseStack {
         return poseStack.size() == 1;
     }
 
-    public int depth() {
-        return poseStack.size() - 1;
-    }
-
     public static final class Pose {
         final Matrix4f pose;
         final Matrix3f normal;

@@ -21,15 +21,6 @@ public final class RenderType {
         return new RenderType("entity_cutout_no_cull", texture);
     }
 
-    public String name() {
-        return name;
-    }
-
-    @Nullable
-    public ResourceLocation texture() {
-        return texture;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RenderType o && name.equals(o.name) && Objects.equals(texture, o.texture);

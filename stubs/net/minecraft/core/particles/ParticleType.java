@@ -9,10 +9,6 @@ public abstract class ParticleType<T extends ParticleOptions> {
         this.overrideLimiter = overrideLimiter;
     }
 
-    public boolean m_123742_() {
-        return this.overrideLimiter;
-    }
-
     @Override
     public String toString() {
         return this.id;

@@ -22,10 +22,6 @@ public interface Component extends FormattedText {
         return sb.toString();
     }
 
-    default MutableComponent m_6879_() {
-        return MutableComponent.m_237204_(this.m_214077_());
-    }
-
     default MutableComponent m_6881_() {
         return new MutableComponent(this.m_214077_(), new java.util.ArrayList<>(this.m_7360_()), this.m_7383_());
     }
@@ -36,10 +32,6 @@ public interface Component extends FormattedText {
 
     static MutableComponent m_237115_(String key) {
         return MutableComponent.m_237204_(new TranslatableContents(key, new Object[0]));
-    }
-
-    static MutableComponent m_237110_(String key, Object... args) {
-        return MutableComponent.m_237204_(new TranslatableContents(key, args));
     }
 
     static MutableComponent m_237119_() {

@@ -5,8 +5,4 @@ public interface FormattedText {
     FormattedText f_130760_ = () -> "";
 
     String getString();
-
-    static FormattedText m_130775_(String text) {
-        return () -> text;
-    }
 }

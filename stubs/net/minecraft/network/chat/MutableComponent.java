@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.UnaryOperator;
 
 import net.minecraft.ChatFormatting;
 
@@ -43,25 +42,9 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public MutableComponent m_130946_(String text) {
-        return this.m_7220_(Component.m_237113_(text));
-    }
-
     public MutableComponent m_7220_(Component sibling) {
         this.siblings.add(sibling);
         return this;
-    }
-
-    public MutableComponent m_130938_(UnaryOperator<Style> modifier) {
-        return this.m_6270_(modifier.apply(this.style));
-    }
-
-    public MutableComponent m_130948_(Style style) {
-        return this.m_6270_(style);
-    }
-
-    public MutableComponent m_130944_(ChatFormatting... formats) {
-        return this.m_6270_(this.style.m_131152_(formats));
     }
 
     public MutableComponent m_130940_(ChatFormatting format) {

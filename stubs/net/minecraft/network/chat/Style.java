@@ -33,41 +33,8 @@ public class Style {
         this.obfuscated = obfuscated;
     }
 
-    @Nullable
-    public TextColor m_131135_() {
-        return this.color;
-    }
-
-    public boolean m_131154_() {
-        return this.bold == Boolean.TRUE;
-    }
-
-    public boolean m_131161_() {
-        return this.italic == Boolean.TRUE;
-    }
-
-    public boolean m_131168_() {
-        return this.strikethrough == Boolean.TRUE;
-    }
-
-    public boolean m_131171_() {
-        return this.underlined == Boolean.TRUE;
-    }
-
-    public boolean m_131176_() {
-        return this.obfuscated == Boolean.TRUE;
-    }
-
     public boolean m_131179_() {
         return this == f_131099_ || this.equals(f_131099_);
-    }
-
-    public Style m_131148_(@Nullable TextColor color) {
-        return new Style(color, this.bold, this.italic, this.underlined, this.strikethrough, this.obfuscated);
-    }
-
-    public Style m_131140_(@Nullable ChatFormatting formatting) {
-        return this.m_131148_(formatting != null ? TextColor.m_131270_(formatting) : null);
     }
 
     public Style m_131157_(ChatFormatting formatting) {
@@ -89,14 +56,6 @@ public class Style {
             default -> c = TextColor.m_131270_(formatting);
         }
         return new Style(c, b, i, u, s, o);
-    }
-
-    public Style m_131152_(ChatFormatting... formats) {
-        Style style = this;
-        for (ChatFormatting f : formats) {
-            style = style.m_131157_(f);
-        }
-        return style;
     }
 
     @Override

@@ -15,18 +15,10 @@ public final class TextColor {
         this.name = name;
     }
 
-    public static TextColor m_131266_(int rgb) {
-        return new TextColor(rgb & 0xFFFFFF, null);
-    }
-
     @Nullable
     public static TextColor m_131270_(ChatFormatting formatting) {
         Integer color = formatting.m_126665_();
         return formatting.m_126664_() && color != null ? new TextColor(color, formatting.m_126666_()) : null;
-    }
-
-    public int m_131265_() {
-        return this.value;
     }
 
     public String m_131274_() {

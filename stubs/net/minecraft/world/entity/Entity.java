@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: only what the statue_girl mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -12,7 +11,6 @@ public abstract class Entity {
     private double y;
     private double z;
     private float yRot;
-    private float xRot;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
     protected Entity(Level level) {
@@ -35,16 +33,6 @@ public abstract class Entity {
         return this.z;
     }
 
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public BlockPos m_20183_() {
-        return BlockPos.m_274561_(this.x, this.y, this.z);
-    }
-
     public double m_20275_(double x, double y, double z) {
         double dx = this.x - x;
         double dy = this.y - y;
@@ -63,20 +51,8 @@ public abstract class Entity {
         this.yRot = yRot;
     }
 
-    public float m_146909_() {
-        return this.xRot;
-    }
-
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
     public Direction m_6350_() {
         return Direction.m_122364_(this.m_146908_());
-    }
-
-    public RandomSource m_217043_() {
-        return this.f_19796_;
     }
 
     public boolean m_6084_() {

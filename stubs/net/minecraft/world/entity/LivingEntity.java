@@ -29,14 +29,6 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    public ItemStack m_21205_() {
-        return this.m_21120_(InteractionHand.MAIN_HAND);
-    }
-
-    public ItemStack m_21206_() {
-        return this.m_21120_(InteractionHand.OFF_HAND);
-    }
-
     public void m_21190_(InteractionHand hand) {
         this.brokenItemHands.add(hand);
     }

@@ -10,14 +10,6 @@ public class MenuType<T extends AbstractContainerMenu> {
         this.constructor = constructor;
     }
 
-    public T m_39985_(int containerId, Inventory inventory) {
-        return this.constructor.create(containerId, inventory);
-    }
-
-    public MenuSupplier<T> supplier() {
-        return this.constructor;
-    }
-
     public interface MenuSupplier<T extends AbstractContainerMenu> {
         T create(int containerId, Inventory inventory);
     }

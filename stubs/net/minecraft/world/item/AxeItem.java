@@ -10,8 +10,4 @@ public class AxeItem extends TieredItem {
         this.attackDamage = attackDamageModifier + tier.m_6631_();
         this.attackSpeed = attackSpeedModifier;
     }
-
-    public float m_43299_() {
-        return this.attackDamage;
-    }
 }

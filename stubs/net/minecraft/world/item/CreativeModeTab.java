@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -31,10 +30,6 @@ public class CreativeModeTab {
         return new Builder(Row.TOP, 0);
     }
 
-    public static Builder m_257815_(Row row, int column) {
-        return new Builder(row, column);
-    }
-
     public Component m_40786_() {
         return this.displayName;
     }
@@ -46,27 +41,11 @@ public class CreativeModeTab {
         return this.iconItemStack;
     }
 
-    public Row m_257903_() {
-        return this.row;
-    }
-
-    public int m_257499_() {
-        return this.column;
-    }
-
     public void m_269498_(ItemDisplayParameters parameters) {
         ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
         this.displayItemsGenerator.m_257865_(parameters, builder);
         this.displayItems = List.copyOf(builder.tabContents);
         this.displayItemsSearchTab = List.copyOf(builder.searchTabContents);
-    }
-
-    public Collection<ItemStack> m_261235_() {
-        return this.displayItems;
-    }
-
-    public Collection<ItemStack> m_261246_() {
-        return this.displayItemsSearchTab;
     }
 
     public List<ItemStack> displayItems() {
@@ -96,22 +75,8 @@ public class CreativeModeTab {
     public interface Output {
         void m_246267_(ItemStack stack, TabVisibility visibility);
 
-        default void m_246342_(ItemStack stack) {
-            this.m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void m_246160_(ItemLike item, TabVisibility visibility) {
-            this.m_246267_(new ItemStack(item), visibility);
-        }
-
         default void m_246326_(ItemLike item) {
             this.m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void m_246601_(Collection<ItemStack> stacks) {
-            for (ItemStack stack : stacks) {
-                this.m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-            }
         }
     }
 

@@ -107,14 +107,6 @@ public class Item implements ItemLike {
         public Properties() {
         }
 
-        public Properties m_41487_(int maxStackSize) {
-            if (this.maxDamage > 0) {
-                throw new RuntimeException("Unable to have damage AND stack.");
-            }
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
         public Properties m_41499_(int maxDamage) {
             return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
         }

@@ -24,8 +24,4 @@ public enum ItemDisplayContext implements StringRepresentable {
     public String m_7912_() {
         return this.name;
     }
-
-    public boolean m_269069_() {
-        return this == FIRST_PERSON_LEFT_HAND || this == FIRST_PERSON_RIGHT_HAND;
-    }
 }

@@ -15,7 +15,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.contents.TranslatableContents;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -43,11 +42,6 @@ public final class ItemStack {
 
     public ItemStack(ItemLike item, int count) {
         this(item == null ? null : item.m_5456_(), count, false);
-    }
-
-    public ItemStack(ItemLike item, int count, @Nullable CompoundTag tag) {
-        this(item, count);
-        this.m_41751_(tag);
     }
 
     private ItemStack(@Nullable Item item, int count, boolean isEmptyConstant) {
@@ -195,10 +189,6 @@ public final class ItemStack {
         return this.tag;
     }
 
-    public boolean m_41782_() {
-        return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
-    }
-
     public CompoundTag m_41784_() {
         if (this.tag == null) {
             this.m_41751_(new CompoundTag());
@@ -218,25 +208,6 @@ public final class ItemStack {
 
     public boolean m_41788_() {
         return this.tag != null && this.tag.m_128469_(TAG_DISPLAY).m_128425_(TAG_DISPLAY_NAME, Tag.TAG_STRING);
-    }
-
-    public ItemStack m_41714_(@Nullable Component name) {
-        if (name == null) {
-            if (this.tag != null && this.tag.m_128441_(TAG_DISPLAY)) {
-                this.tag.m_128469_(TAG_DISPLAY).m_128473_(TAG_DISPLAY_NAME);
-            }
-        } else {
-            CompoundTag display = this.m_41784_().m_128469_(TAG_DISPLAY);
-            JsonObject json = new JsonObject();
-            if (name.m_214077_() instanceof TranslatableContents t && name.m_7360_().isEmpty()) {
-                json.addProperty("translate", t.m_237508_());
-            } else {
-                json.addProperty("text", name.getString());
-            }
-            display.m_128359_(TAG_DISPLAY_NAME, json.toString());
-            this.tag.m_128365_(TAG_DISPLAY, display);
-        }
-        return this;
     }
 
     public Component m_41786_() {
@@ -281,10 +252,6 @@ public final class ItemStack {
 
     public void m_41678_(Level level, Player player, int amount) {
         this.m_41720_().m_7836_(this, level, player);
-    }
-
-    public static boolean m_41656_(ItemStack a, ItemStack b) {
-        return a.m_150930_(b.m_41720_());
     }
 
     public static boolean m_150942_(ItemStack a, ItemStack b) {

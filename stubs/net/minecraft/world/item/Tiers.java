@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.item.Tiers: only what the statue_girl mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public enum Tiers implements Tier {
     WOOD(0, 59, 2.0F, 0.0F, 15),
     STONE(1, 131, 4.0F, 1.0F, 5),
@@ -31,27 +29,7 @@ public enum Tiers implements Tier {
     }
 
     @Override
-    public float m_6624_() {
-        return this.speed;
-    }
-
-    @Override
     public float m_6631_() {
         return this.damage;
-    }
-
-    @Override
-    public int m_6604_() {
-        return this.level;
-    }
-
-    @Override
-    public int m_6601_() {
-        return this.enchantmentValue;
-    }
-
-    @Override
-    public Ingredient m_6282_() {
-        return Ingredient.f_43901_;
     }
 }

@@ -28,38 +28,6 @@ public class AABB {
         return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
     }
 
-    public AABB m_82400_(double amount) {
-        return this.m_82377_(amount, amount, amount);
-    }
-
-    public AABB m_82386_(double dx, double dy, double dz) {
-        return new AABB(this.f_82288_ + dx, this.f_82289_ + dy, this.f_82290_ + dz, this.f_82291_ + dx, this.f_82292_ + dy, this.f_82293_ + dz);
-    }
-
-    public AABB m_82338_(BlockPos pos) {
-        return this.m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-    }
-
-    public double m_82362_() {
-        return this.f_82291_ - this.f_82288_;
-    }
-
-    public double m_82376_() {
-        return this.f_82292_ - this.f_82289_;
-    }
-
-    public double m_82385_() {
-        return this.f_82293_ - this.f_82290_;
-    }
-
-    public boolean m_82393_(double x, double y, double z) {
-        return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
-    }
-
-    public Vec3 m_82399_() {
-        return new Vec3((this.f_82288_ + this.f_82291_) / 2.0D, (this.f_82289_ + this.f_82292_) / 2.0D, (this.f_82290_ + this.f_82293_) / 2.0D);
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof AABB b && Double.compare(b.f_82288_, this.f_82288_) == 0

@@ -22,28 +22,11 @@ public class BlockHitResult extends HitResult {
         this.inside = inside;
     }
 
-    public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-        return new BlockHitResult(true, location, direction, pos, false);
-    }
-
-    public BlockHitResult m_82430_(BlockPos pos) {
-        return new BlockHitResult(this.miss, this.f_82445_, this.direction, pos, this.inside);
-    }
-
     public BlockPos m_82425_() {
         return this.blockPos;
     }
 
     public Direction m_82434_() {
         return this.direction;
-    }
-
-    public boolean m_82436_() {
-        return this.inside;
-    }
-
-    @Override
-    public Type m_6662_() {
-        return this.miss ? Type.MISS : Type.BLOCK;
     }
 }

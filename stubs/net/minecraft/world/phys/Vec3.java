@@ -20,26 +20,6 @@ public class Vec3 {
         return new Vec3(v.m_123341_() + 0.5D, v.m_123342_() + 0.5D, v.m_123343_() + 0.5D);
     }
 
-    public static Vec3 m_82528_(Vec3i v) {
-        return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-    }
-
-    public Vec3 m_82520_(double dx, double dy, double dz) {
-        return new Vec3(this.f_82479_ + dx, this.f_82480_ + dy, this.f_82481_ + dz);
-    }
-
-    public double m_7096_() {
-        return this.f_82479_;
-    }
-
-    public double m_7098_() {
-        return this.f_82480_;
-    }
-
-    public double m_7094_() {
-        return this.f_82481_;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof Vec3 v && Double.compare(v.f_82479_, this.f_82479_) == 0

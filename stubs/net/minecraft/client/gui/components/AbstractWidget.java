@@ -73,14 +73,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         return y;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public Component getMessage() {
         return message;
     }

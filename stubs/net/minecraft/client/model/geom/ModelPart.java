@@ -56,10 +56,6 @@ public final class ModelPart {
         this.zScale = 1.0F;
     }
 
-    public List<Cube> cubes() {
-        return cubes;
-    }
-
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
             float red, float green, float blue, float alpha) {
         if (!this.visible) {

@@ -29,21 +29,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
         public ModelPart m_173582_(ModelLayerLocation location) {
             return this.modelSet.bakeLayer(location);
         }
-
-        public BlockRenderDispatcher getBlockRenderDispatcher() {
-            return blockRenderDispatcher;
-        }
-
-        public ItemRenderer getItemRenderer() {
-            return itemRenderer;
-        }
-
-        public EntityModelSet getModelSet() {
-            return modelSet;
-        }
-
-        public Font getFont() {
-            return font;
-        }
     }
 }

@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BlockEntityRenderers {
     private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-    private BlockEntityRenderers() {
-    }
-
     public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
         synchronized (PROVIDERS) {
             PROVIDERS.put(type, provider);

@@ -22,26 +22,6 @@ public class SimpleSoundInstance implements SoundInstance {
     }
 
     @Override
-    public SoundEvent getSoundEvent() {
-        return sound;
-    }
-
-    @Override
-    public float getVolume() {
-        return volume;
-    }
-
-    @Override
-    public float getPitch() {
-        return pitch;
-    }
-
-    @Override
-    public boolean isRelative() {
-        return relative;
-    }
-
-    @Override
     public String toString() {
         return "SimpleSoundInstance[" + sound + ", volume=" + volume + ", pitch=" + pitch + "]";
     }

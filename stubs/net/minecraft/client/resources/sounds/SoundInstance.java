@@ -1,14 +1,5 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.client.resources.sounds.SoundInstance: only what the statue_girl mod calls.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.sounds.SoundEvent;
-
 public interface SoundInstance {
-    SoundEvent getSoundEvent();
-
-    float getVolume();
-
-    float getPitch();
-
-    boolean isRelative();
 }

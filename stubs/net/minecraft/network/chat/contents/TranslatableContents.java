@@ -15,14 +15,6 @@ public class TranslatableContents implements ComponentContents {
         this.args = args;
     }
 
-    public String m_237508_() {
-        return this.key;
-    }
-
-    public Object[] m_237523_() {
-        return this.args;
-    }
-
     @Override
     public String text() {
         return this.key;

@@ -28,12 +28,6 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
         return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
     }
 
-    @Override
-    public void m_5779_(FriendlyByteBuf buffer) {
-        buffer.m_130064_(this.pos);
-        buffer.m_130079_(this.tag);
-    }
-
     public BlockPos m_131704_() {
         return this.pos;
     }

@@ -29,10 +29,6 @@ public class Inventory implements Container {
         return this.f_35977_ >= 0 && this.f_35977_ < SELECTION_SIZE ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
     }
 
-    public static int m_36059_() {
-        return SELECTION_SIZE;
-    }
-
     private boolean hasRemainingSpaceForItem(ItemStack existing, ItemStack stack) {
         return !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41753_()
                 && existing.m_41613_() < existing.m_41741_() && existing.m_41613_() < this.m_6893_();
@@ -84,10 +80,6 @@ public class Inventory implements Container {
         }
         existing.m_41769_(moved);
         return count - moved;
-    }
-
-    public boolean m_36054_(ItemStack stack) {
-        return this.m_36040_(-1, stack);
     }
 
     public boolean m_36040_(int slot, ItemStack stack) {
@@ -205,10 +197,6 @@ public class Inventory implements Container {
     @Override
     public void m_6596_() {
         this.timesChanged++;
-    }
-
-    public int m_36072_() {
-        return this.timesChanged;
     }
 
     @Override

@@ -36,10 +36,6 @@ public class Player extends LivingEntity {
         return this.creative;
     }
 
-    public boolean m_5833_() {
-        return false;
-    }
-
     public void setCreative(boolean creative) {
         this.creative = creative;
         this.abilities.f_35937_ = creative;

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
     @Nullable
@@ -19,10 +18,6 @@ public class UseOnContext {
     private final BlockHitResult hitResult;
     private final Level level;
     private final ItemStack itemStack;
-
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
-    }
 
     protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
         this.player = player;
@@ -38,18 +33,6 @@ public class UseOnContext {
 
     public BlockPos m_8083_() {
         return this.hitResult.m_82425_();
-    }
-
-    public Direction m_43719_() {
-        return this.hitResult.m_82434_();
-    }
-
-    public Vec3 m_43720_() {
-        return this.hitResult.m_82450_();
-    }
-
-    public boolean m_43721_() {
-        return this.hitResult.m_82436_();
     }
 
     public ItemStack m_43722_() {
@@ -71,13 +54,5 @@ public class UseOnContext {
 
     public Direction m_8125_() {
         return this.player == null ? Direction.NORTH : this.player.m_6350_();
-    }
-
-    public boolean m_7078_() {
-        return false;
-    }
-
-    public float m_7074_() {
-        return this.player == null ? 0.0F : this.player.m_146908_();
     }
 }

@@ -75,30 +75,8 @@ public class Ingredient implements Predicate<ItemStack> {
         return fromStacks(stacks);
     }
 
-    public JsonElement m_43942_() {
-        if (this.items.length == 1) {
-            return itemJson(this.items[0]);
-        }
-        JsonArray array = new JsonArray();
-        for (ItemStack stack : this.items) {
-            array.add(itemJson(stack));
-        }
-        return array;
-    }
-
-    private static JsonObject itemJson(ItemStack stack) {
-        JsonObject json = new JsonObject();
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
-        json.addProperty("item", String.valueOf(id));
-        return json;
-    }
-
     private static Ingredient fromStacks(List<ItemStack> stacks) {
         return stacks.isEmpty() ? f_43901_ : new Ingredient(stacks.toArray(new ItemStack[0]));
-    }
-
-    public static Ingredient m_151265_() {
-        return f_43901_;
     }
 
     public static Ingredient m_43929_(ItemLike... items) {
@@ -110,16 +88,6 @@ public class Ingredient implements Predicate<ItemStack> {
             }
         }
         return fromStacks(stacks);
-    }
-
-    public static Ingredient m_43927_(ItemStack... stacks) {
-        List<ItemStack> kept = new ArrayList<>();
-        for (ItemStack stack : stacks) {
-            if (!stack.m_41619_()) {
-                kept.add(stack);
-            }
-        }
-        return fromStacks(kept);
     }
 
     public static Ingredient m_43917_(@Nullable JsonElement json) {

@@ -21,14 +21,6 @@ public interface Recipe<C extends Container> {
         return NonNullList.m_122779_();
     }
 
-    default boolean m_5598_() {
-        return false;
-    }
-
-    default String m_6076_() {
-        return "";
-    }
-
     ResourceLocation m_6423_();
 
     RecipeSerializer<?> m_7707_();

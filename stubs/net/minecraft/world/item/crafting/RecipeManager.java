@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
@@ -27,10 +26,6 @@ public class RecipeManager {
         return List.copyOf(this.byName.values());
     }
 
-    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-        return Optional.ofNullable(this.byName.get(id));
-    }
-
     @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
         List<T> recipes = new ArrayList<>();
@@ -40,15 +35,6 @@ public class RecipeManager {
             }
         }
         return recipes;
-    }
-
-    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-        for (T recipe : this.m_44013_(type)) {
-            if (recipe.m_5818_(container, level)) {
-                return Optional.of(recipe);
-            }
-        }
-        return Optional.empty();
     }
 
     public <C extends Container, T extends Recipe<C>> List<T> m_44056_(RecipeType<T> type, C container, Level level) {

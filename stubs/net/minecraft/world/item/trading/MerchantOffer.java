@@ -34,28 +34,12 @@ public class MerchantOffer {
         return this.baseCostA;
     }
 
-    public ItemStack m_45364_() {
-        return this.costB;
-    }
-
     public ItemStack m_45368_() {
         return this.result;
     }
 
-    public int m_45371_() {
-        return this.uses;
-    }
-
     public int m_45373_() {
         return this.maxUses;
-    }
-
-    public void m_45374_() {
-        this.uses++;
-    }
-
-    public boolean m_45380_() {
-        return this.uses >= this.maxUses;
     }
 
     public float m_45378_() {

@@ -10,8 +10,4 @@ public abstract class AbstractSkullBlock extends Block {
         super(properties);
         this.type = type;
     }
-
-    public SkullBlock.Type getType() {
-        return this.type;
-    }
 }

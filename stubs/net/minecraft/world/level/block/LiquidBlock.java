@@ -39,8 +39,4 @@ public class LiquidBlock extends Block {
     public RenderShape m_7514_(BlockState state) {
         return RenderShape.INVISIBLE;
     }
-
-    public FlowingFluid getFluid() {
-        return this.fluid;
-    }
 }

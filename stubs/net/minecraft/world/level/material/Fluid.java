@@ -27,10 +27,6 @@ public abstract class Fluid {
         return this.defaultFluidState;
     }
 
-    public StateDefinition<Fluid, FluidState> getStateDefinition() {
-        return this.stateDefinition;
-    }
-
     public abstract int m_6718_(LevelReader level);
 
     public abstract boolean isSource(FluidState state);
@@ -38,10 +34,6 @@ public abstract class Fluid {
     public abstract int getAmount(FluidState state);
 
     protected abstract BlockState createLegacyBlock(FluidState state);
-
-    public boolean isSame(Fluid fluid) {
-        return fluid == this;
-    }
 
     protected boolean isEmpty() {
         return false;

@@ -31,8 +31,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
     public BlockState createLegacyBlock() {
         return this.owner.createLegacyBlock(this);
     }
-
-    public boolean is(Fluid fluid) {
-        return this.owner == fluid;
-    }
 }

@@ -24,11 +24,6 @@ public abstract class WaterFluid extends FlowingFluid {
     }
 
     @Override
-    public boolean isSame(Fluid fluid) {
-        return fluid == Fluids.f_76193_ || fluid == Fluids.FLOWING_WATER;
-    }
-
-    @Override
     protected BlockState createLegacyBlock(FluidState state) {
         return Blocks.WATER.m_49966_().m_61124_(LiquidBlock.LEVEL, getLegacyLevel(state));
     }

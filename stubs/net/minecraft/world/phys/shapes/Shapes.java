@@ -10,13 +10,6 @@ public final class Shapes {
     private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D)));
     private static final VoxelShape EMPTY = new VoxelShape(List.of());
 
-    private Shapes() {
-    }
-
-    public static VoxelShape m_83040_() {
-        return EMPTY;
-    }
-
     public static VoxelShape m_83144_() {
         return BLOCK;
     }
@@ -33,10 +26,6 @@ public final class Shapes {
             return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
         }
         return EMPTY;
-    }
-
-    public static VoxelShape m_83064_(AABB box) {
-        return m_166049_(box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);
     }
 
     public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {

@@ -21,12 +21,4 @@ public class LayerDefinition {
     public ModelPart bakeRoot() {
         return this.mesh.m_171576_().bake(this.textureWidth, this.textureHeight);
     }
-
-    public int textureWidth() {
-        return textureWidth;
-    }
-
-    public int textureHeight() {
-        return textureHeight;
-    }
 }

@@ -177,10 +177,6 @@ public abstract class BlockBehaviour {
             this.replaceable = true;
             return this;
         }
-
-        public float getDestroyTime() {
-            return this.destroyTime;
-        }
     }
 
     public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -224,14 +220,6 @@ public abstract class BlockBehaviour {
             return this.lightEmission;
         }
 
-        public boolean canOcclude() {
-            return this.owner.canOcclude;
-        }
-
-        public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-            return this.owner.properties.destroyTime;
-        }
-
         public FluidState getFluidState() {
             return this.owner.m_5888_(asState());
         }
@@ -262,10 +250,6 @@ public abstract class BlockBehaviour {
 
         public boolean useShapeForLightOcclusion() {
             return this.owner.m_7923_(asState());
-        }
-
-        public RenderShape getRenderShape() {
-            return this.owner.m_7514_(asState());
         }
     }
 }

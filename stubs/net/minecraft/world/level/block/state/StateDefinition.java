@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import javax.annotation.Nullable;
-
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSortedMap;
@@ -70,17 +68,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return this.states.get(0);
     }
 
-    public O getOwner() {
-        return this.owner;
-    }
-
     public Collection<Property<?>> getProperties() {
         return this.propertiesByName.values();
-    }
-
-    @Nullable
-    public Property<?> getProperty(String name) {
-        return this.propertiesByName.get(name);
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateHolder: only what the statue_girl mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -38,14 +37,6 @@ public abstract class StateHolder<O, S> {
             table.put(property, row);
         }
         this.neighbours = table;
-    }
-
-    public Collection<Property<?>> getProperties() {
-        return this.values.keySet();
-    }
-
-    public ImmutableMap<Property<?>, Comparable<?>> getValues() {
-        return this.values;
     }
 
     public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {

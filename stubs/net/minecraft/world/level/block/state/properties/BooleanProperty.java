@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -25,11 +24,6 @@ public class BooleanProperty extends Property<Boolean> {
     @Override
     public String getName(Boolean value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Boolean> getValue(String name) {
-        return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.valueOf(name)) : Optional.empty();
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -43,11 +42,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     @Override
     public String getName(T value) {
         return value.m_7912_();
-    }
-
-    @Override
-    public Optional<T> getValue(String name) {
-        return Optional.ofNullable(this.names.get(name));
     }
 
     @Override

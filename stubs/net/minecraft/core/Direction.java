@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.core.Direction: only what the statue_girl mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -101,27 +99,6 @@ public enum Direction implements StringRepresentable {
         @Override
         public String toString() {
             return this.name;
-        }
-    }
-
-    public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
-
-        private final List<Direction> faces;
-
-        Plane(Direction... faces) {
-            this.faces = List.of(faces);
-        }
-
-        @Override
-        public boolean test(@Nullable Direction direction) {
-            return direction != null && this.faces.contains(direction);
-        }
-
-        @Override
-        public Iterator<Direction> iterator() {
-            return this.faces.iterator();
         }
     }
 }

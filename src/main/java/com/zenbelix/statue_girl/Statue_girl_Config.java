@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// An example config class. This is not required, but it's a good idea to have one to keep your config organized.
-// Demonstrates how to use Forge's config APIs
+// The mod's COMMON config, registered in Statue_girl_Mod's constructor. Its values are copied into
+// the static fields below when Forge loads the config; commonSetup reads them.
 @Mod.EventBusSubscriber(modid = Statue_girl_Mod.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Statue_girl_Config
 {

@@ -1,10 +1,10 @@
 package com.zenbelix.statue_girl;
 
+import static com.zenbelix.statue_girl.StandInWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
@@ -14,30 +14,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BigBootyStatueTest {
-    static final Item SWORD = reg("bb_sword", new TieredItem(Tiers.IRON, new Item.Properties()));
-    static final Item TRIDENT = reg("bb_trident", new TridentItem(new Item.Properties()));
-    static final Item PUMPKIN = reg("bb_pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
-    static final Item AXE = reg("bb_axe", new AxeItem(Tiers.IRON, 6, -3, new Item.Properties()));
     static final BlockPos POS = new BlockPos(0, 64, 0), UP = POS.m_7494_();
 
-    static Item reg(String id, Item item) {
+    @BeforeAll
+    static void load() {
         StandInWorld.recipes();
-        ForgeRegistries.ITEMS.register(new ResourceLocation("t2", id), item);
-        return item;
     }
 
     static InteractionResult click(StandInWorld w, ItemStack held, BlockPos p, Direction face, double y) {
         w.player.m_21008_(InteractionHand.MAIN_HAND, held);
         Vec3 at = new Vec3(p.m_123341_() + .5, p.m_123342_() + y, p.m_123343_() + .5);
         return w.level.useBlock(w.player, InteractionHand.MAIN_HAND, new BlockHitResult(at, face, p, false));
-    }
-
-    static StatueBlockEntity be(StandInWorld w, BlockPos p) {
-        return (StatueBlockEntity) w.level.m_7702_(p);
     }
 
     static StandInWorld filled(Item statue) {

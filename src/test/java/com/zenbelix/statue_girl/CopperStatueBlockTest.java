@@ -9,11 +9,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -74,7 +72,7 @@ class CopperStatueBlockTest {
     @Test
     void axeUnwaxesThenStepsBackTakingDamage() {
         StandInWorld w = placed(Statue_girl_Mod.WAXED_EXPOSED_COPPER_STATUE_ITEM);
-        ItemStack axe = new ItemStack(new AxeItem(Tiers.IRON, 6, -3.1f, new Item.Properties()));
+        ItemStack axe = new ItemStack(StandInWorld.AXE);
         assertEquals(InteractionResult.CONSUME, w.use(axe, POS, 0.5, 0.3, 0.2));
         assertStage(w, Statue_girl_Mod.EXPOSED_COPPER_STATUE_BLOCK);
         assertEquals(1, axe.m_41773_());

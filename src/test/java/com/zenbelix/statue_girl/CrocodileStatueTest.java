@@ -1,10 +1,10 @@
 package com.zenbelix.statue_girl;
 
+import static com.zenbelix.statue_girl.StandInWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
@@ -13,28 +13,20 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CrocodileStatueTest {
-    static final Item SWORD = reg("croc_sword", new TieredItem(Tiers.IRON, new Item.Properties()));
-    static final Item PUMPKIN = reg("croc_pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
-    static final Item AXE = reg("croc_axe", new AxeItem(Tiers.IRON, 6, -3, new Item.Properties()));
     static final BlockPos POS = new BlockPos(0, 64, 0), UP = POS.m_7494_();
 
-    static Item reg(String id, Item item) {
+    @BeforeAll
+    static void load() {
         StandInWorld.recipes();
-        ForgeRegistries.ITEMS.register(new ResourceLocation("t2", id), item);
-        return item;
     }
 
     static InteractionResult click(StandInWorld w, ItemStack held, BlockPos p) {
         w.player.m_21008_(InteractionHand.MAIN_HAND, held);
         return w.level.useBlock(w.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(p), Direction.NORTH, p, false));
-    }
-
-    static StatueBlockEntity be(StandInWorld w, BlockPos p) {
-        return (StatueBlockEntity) w.level.m_7702_(p);
     }
 
     static StandInWorld filled(Item statue) {

@@ -94,7 +94,7 @@ class NunStatueTest {
         assertEquals(1, comb.m_41613_());
         assertStage(w, Statue_girl_Mod.NUN_WAXED_EXPOSED_COPPER_STATUE_BLOCK.get());
         assertFalse(at(w, 0).isRandomlyTicking());
-        ItemStack axe = new ItemStack(new AxeItem(Tiers.IRON, 6, -3, new Item.Properties()));
+        ItemStack axe = new ItemStack(StandInWorld.AXE);
         use(w, axe, 3);
         assertStage(w, Statue_girl_Mod.NUN_EXPOSED_COPPER_STATUE_BLOCK.get());
         use(w, axe, 1);

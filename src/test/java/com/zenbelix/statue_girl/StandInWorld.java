@@ -6,16 +6,30 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.loading.StandInHost;
 
 /** Test helper: the mod loaded by the stand-in host, a fresh server level and a player in it. */
 final class StandInWorld {
+    /** Items the stand-in lacks, registered so statue data saved by item id loads back. */
+    static final Item SWORD = register("sword", new TieredItem(Tiers.IRON, new Item.Properties()));
+    static final Item TRIDENT = register("trident", new TridentItem(new Item.Properties()));
+    static final Item PUMPKIN = register("pumpkin", new BlockItem(Blocks.f_50143_, new Item.Properties()));
+    static final Item AXE = register("axe", new AxeItem(Tiers.IRON, 6, -3, new Item.Properties()));
+
     final ServerLevel level;
     final Player player;
 
@@ -27,6 +41,16 @@ final class StandInWorld {
     static RecipeManager recipes() {
         StandInHost.load(Statue_girl_Mod.class);
         return StandInHost.startServer();
+    }
+
+    private static Item register(String id, Item item) {
+        recipes();
+        ForgeRegistries.ITEMS.register(new ResourceLocation("test", id), item);
+        return item;
+    }
+
+    static StatueBlockEntity be(StandInWorld w, BlockPos p) {
+        return (StatueBlockEntity) w.level.m_7702_(p);
     }
 
     /** The player places the held stack's block on top of the block below pos. */

@@ -121,9 +121,9 @@ public class StatueWorkbenchScreen extends AbstractContainerScreen<StatueWorkben
             boolean isSelected = i == this.f_97732_.getSelectedRecipeIndex();
             boolean isHovered = mouseX >= btnX && mouseX < btnX + 16 && mouseY >= btnY && mouseY < btnY + 18;
 
-            int u = isSelected ? 16 : 0;
+            int u = 0;
             // A selected button ignores hover.
-            int v = isHovered && !isSelected ? 184 : 166;
+            int v = isSelected ? 184 : isHovered ? 202 : 166;
             guiGraphics.m_280218_(STONECUTTER_LOCATION, btnX, btnY, u, v, 16, 18);
 
             StatueRecipe recipe = recipes.get(i);

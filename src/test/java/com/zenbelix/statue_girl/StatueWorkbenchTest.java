@@ -136,7 +136,10 @@ class StatueWorkbenchTest {
         assertEquals(1, menu.getSelectedRecipeIndex());
         assertEquals(menu.getRecipes().get(1).m_8043_(null).m_41720_(), menu.m_38853_(9).m_7993_().m_41720_());
 
-        List<String> tip = render(195, 53).componentTooltips.get(0).texts();
+        GuiGraphics g = render(195, 53);
+        assertEquals(List.of(List.of(0.0F, 202.0F), List.of(0.0F, 184.0F)), g.blits.stream()
+                .filter(b -> b.height() == 18).map(b -> List.of(b.u(), b.v())).toList());
+        List<String> tip = g.componentTooltips.get(0).texts();
         assertEquals(List.of(menu.getRecipes().get(0).m_8043_(null).m_41786_().getString(),
                 Component.m_237115_("tooltip.statue_girl.recipe_requires").getString(),
                 " \u2022 4x " + new ItemStack(Items.f_41905_).m_41786_().getString(),

@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -153,7 +152,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
     public CrocodileStatueBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Default state is NORTH, not waterlogged, LOWER.
-        this.m_49959_(((BlockState)((BlockState)((BlockState)(Object)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)).m_61124_(HALF, DoubleBlockHalf.LOWER));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false).m_61124_(HALF, DoubleBlockHalf.LOWER));
     }
 
     @Nullable
@@ -166,7 +165,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // All three properties are listed here because every state built in this class sets
         // FACING, WATERLOGGED and HALF.
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED, HALF});
+        builder.m_61104_(FACING, WATERLOGGED, HALF);
     }
 
     @Nullable
@@ -180,8 +179,8 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
             FluidState fluidstate = level.m_6425_(pos);
             // Waterlogged only when the fluid already in the cell is Fluids.f_76193_. Placement
             // always yields the LOWER half.
-            return ((BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
-                    .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_)).m_61124_(HALF, DoubleBlockHalf.LOWER));
+            return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+                    .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_).m_61124_(HALF, DoubleBlockHalf.LOWER);
         } else {
             return null;
         }
@@ -191,7 +190,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
         // The upper half is written one cell up and copies FACING from the lower state. Its
         // WATERLOGGED value comes from the fluid in that upper cell, not from the lower one.
         FluidState fluidstate = level.m_6425_(pos.m_7494_());
-        level.m_7731_(pos.m_7494_(), (BlockState)((BlockState)state.m_61124_(HALF, DoubleBlockHalf.UPPER)).
+        level.m_7731_(pos.m_7494_(), state.m_61124_(HALF, DoubleBlockHalf.UPPER).
                 m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_), 3);
     }
 
@@ -207,11 +206,11 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
     }
 
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean)state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             level.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
         }
 
-        DoubleBlockHalf half = (DoubleBlockHalf)state.m_61143_(HALF);
+        DoubleBlockHalf half = state.m_61143_(HALF);
         // This picks the vertical neighbour that should be the partner half: UP for LOWER, DOWN
         // for UPPER. If that cell no longer holds this block with the opposite HALF, the returned
         // state is Blocks.f_50016_, so losing one half clears the other.
@@ -272,7 +271,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         // Runs only when level.f_46443_ is false and player.m_7500_() is true.
         if (!level.f_46443_ && player.m_7500_()) {
-            DoubleBlockHalf half = (DoubleBlockHalf)state.m_61143_(HALF);
+            DoubleBlockHalf half = state.m_61143_(HALF);
             if (half == DoubleBlockHalf.UPPER) {
                 BlockPos posBelow = pos.m_7495_();
                 BlockState stateBelow = level.m_8055_(posBelow);
@@ -300,7 +299,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
         boolean isHeadGear = itemInHand.m_41720_() instanceof BlockItem blockItem && (blockItem.m_40614_() instanceof AbstractSkullBlock || blockItem.m_40614_() == Blocks.f_50143_);
         boolean isEmptyHand = itemInHand.m_41619_();
 
-        DoubleBlockHalf half = (DoubleBlockHalf)state.m_61143_(HALF);
+        DoubleBlockHalf half = state.m_61143_(HALF);
         // The entity is read at the clicked cell, so clicking the lower half never touches the
         // head slot.
         BlockEntity be = level.m_7702_(pos);
@@ -350,7 +349,7 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
     }
 
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -365,8 +364,8 @@ public class CrocodileStatueBlock extends Block implements SimpleWaterloggedBloc
         return true;
     }
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction dir = (Direction)state.m_61143_(FACING);
-        DoubleBlockHalf half = (DoubleBlockHalf)state.m_61143_(HALF);
+        Direction dir = state.m_61143_(FACING);
+        DoubleBlockHalf half = state.m_61143_(HALF);
 
         if (half == DoubleBlockHalf.LOWER) {
             // Any FACING other than EAST, WEST or SOUTH uses the NORTH shape.

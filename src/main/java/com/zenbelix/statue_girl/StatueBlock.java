@@ -183,13 +183,13 @@ public class StatueBlock extends Block implements SimpleWaterloggedBlock, Entity
             // X and Z are measured from the block centre, and Y from the block floor. So hitY 0.45
             // is a click 0.45 of a block above the base.
             double hitX = pHit.m_82450_().f_82479_ - (pPos.m_123341_() + 0.5D);
-            double hitY = pHit.m_82450_().f_82480_ - (double)pPos.m_123342_();
+            double hitY = pHit.m_82450_().f_82480_ - pPos.m_123342_();
             double hitZ = pHit.m_82450_().f_82481_ - (pPos.m_123343_() + 0.5D);
 
             // Calculate hit relative to base direction of model ("front" = z-, "right" = x+)
-            float f = -direction.m_122435_() * ((float)Math.PI / 180F);
-            double modelX = (hitX * Math.cos(f)) - (hitZ * Math.sin(f));
-            double modelZ = (hitX * Math.sin(f)) + (hitZ * Math.cos(f));
+            float angle = -direction.m_122435_() * ((float)Math.PI / 180F);
+            double modelX = (hitX * Math.cos(angle)) - (hitZ * Math.sin(angle));
+            double modelZ = (hitX * Math.sin(angle)) + (hitZ * Math.cos(angle));
 
             int hitSlot = 0; // 0: right hand; 1: left hand; 2: chest; 3: head
 

@@ -315,11 +315,11 @@ public class StatueRecipeBookScreen extends Screen {
     }
 
     /**
-     * m1 is always shown. m2 and m3 are shown only when m_41619_ is false for them. Every results
-     * stack becomes its own grid tile.
+     * mat1 is always shown. mat2 and mat3 are shown only when m_41619_ is false for them. Every
+     * results stack becomes its own grid tile.
      */
-    private void addRecipe(String title, ItemStack station, ItemStack m1, ItemStack m2, ItemStack m3, ItemStack... results) {
-        recipes.add(new RecipeEntry(title, station, m1, m2, m3, results));
+    private void addRecipe(String title, ItemStack station, ItemStack mat1, ItemStack mat2, ItemStack mat3, ItemStack... results) {
+        recipes.add(new RecipeEntry(title, station, mat1, mat2, mat3, results));
     }
 
     /**
@@ -417,7 +417,7 @@ public class StatueRecipeBookScreen extends Screen {
             // The first page shows one side of items, later pages show two
             if (currentPage == 0) {
                 startIndex = 0;
-                itemsToShow = 56;
+                itemsToShow = itemsPerSide;
             } else {
                 // Pages after the first hold two sides of 56, so page p (p >= 1) starts at 56 + (p
                 // - 1) * 112. For example, page 2 starts at index 168. This index math, the page
@@ -525,7 +525,7 @@ public class StatueRecipeBookScreen extends Screen {
 
         if (currentPage == 0) {
             startIndex = 0;
-            itemsToShow = 56;
+            itemsToShow = itemsPerSide;
         } else {
             // Same paging as the click handler: page 0 covers indices 0..55 and page p >= 1 covers
             // 56 + (p - 1) * 112 onward, 112 items long. Changing one copy without the other
